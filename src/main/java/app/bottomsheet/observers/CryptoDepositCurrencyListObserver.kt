@@ -1,0 +1,13 @@
+package app.bottomsheet.observers
+
+import hooks.ResponseObserver
+import com.app.maxpay.bottomDialogs.CryptoDepositBottomSheetDialog
+
+fun CryptoDepositBottomSheetDialog.observeCryptoDepositCurrencyList() {
+    // Fills dialog.currencyList through the handler, with this dialog as lifecycle owner.
+    val getCurrencyListResFun = ResponseObserver(
+        11,
+        CryptoDepositCurrencyListHandler(this)
+    )
+    viewModel.getCurrencyListResponse.observe(this, getCurrencyListResFun)
+}

@@ -1,0 +1,13 @@
+package app.bottomsheet.observers
+
+import hooks.ResponseObserver
+import com.app.maxpay.bottomDialogs.CryptoWithdrawBottomSheetDialog
+
+fun CryptoWithdrawBottomSheetDialog.observeCryptoWithdrawCurrencyList() {
+    // Fills dialog.currencyList through the handler, with this dialog as lifecycle owner.
+    val getCurrencyListResFun = ResponseObserver(
+        12,
+        CryptoWithdrawCurrencyListHandler(this)
+    )
+    viewModel.getCurrencyListResponse.observe(this, getCurrencyListResFun)
+}

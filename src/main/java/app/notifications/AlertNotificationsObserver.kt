@@ -1,0 +1,22 @@
+package app.notifications
+
+import app.maxpay.callbacks.DispatchLambda
+import com.app.maxpay.ui.navigation.alert.AlertActivity
+import hooks.ResponseObserver
+
+class AlertNotificationsObserver(val activity: AlertActivity) {
+
+    /**
+     * Each call registers a new observer, so calling it twice makes the dispatcher handle every
+     * response twice.
+     */
+    fun observe() {
+        val alertActivity = activity
+
+        val notificationsResponse = alertActivity.viewModel.notificationsResponse
+        // 29 selects which handler the dispatcher runs for the response
+        val handler = DispatchLambda(alertActivity, 29)
+        val observer = ResponseObserver(handler, 0.toByte(), 0.toShort())
+        notificationsResponse.observe(alertActivity, observer)
+    }
+}

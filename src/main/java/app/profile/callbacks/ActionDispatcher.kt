@@ -1,0 +1,119 @@
+package app.profile.callbacks
+
+import android.content.Context
+import com.app.maxpay.data.requests.ApiRequest
+import com.app.maxpay.pref.PreferenceManager
+import com.app.maxpay.ui.SplashViewActivity
+import com.app.maxpay.ui.enablenotification.EnableNotificationActivity
+import com.app.maxpay.ui.navigation.alert.AlertActivity
+import com.app.maxpay.ui.navigation.profile.ProfileActivity
+import com.app.maxpay.ui.transactionHistory.TransactionHistoryActivity
+import okio.FileSystem
+import okio.Path.Companion.toOkioPath
+import okio.internal.ResourceFileSystem
+import okio.internal.openZip
+import resourcezip.ZipEntryFilter
+import unnamed.show
+import java.io.File
+import java.net.URI
+import java.util.Collections
+import kotlin.time.AbstractLongTimeSource
+
+/**
+ * The type of activity must match caseId, or the cast throws ClassCastException.
+ */
+class ActionDispatcher(private val activity: Any, private val caseId: Int) : () -> Any {
+    override fun invoke(): Any = when (caseId) {
+        0 -> (activity as ProfileActivity).toggleNotification()
+
+        1 -> {
+            val act = activity as TransactionHistoryActivity
+            // A page is loaded only while pages remain, and currentPage is raised first so
+            // sendRequest asks for the new page.
+            if (act.totalPages > act.currentPage) {
+                act.currentPage += 1
+
+                act.binding.tvLoading.show()
+
+                act.sendRequest()
+            }
+            // Returns Unit so every branch yields a value for the Any result.
+            Unit
+        }
+
+        2 -> activity
+
+        3 -> (activity as () -> Unit).invoke()
+
+        4 -> (activity as CharSequence).iterator()
+
+        5 -> (activity as AbstractLongTimeSource).read()
+
+        6 -> {
+            // Resource roots of the class loader: plain directories, then jar files opened as zip file systems
+            val classLoader = activity as ClassLoader
+            // Only file: URLs become directory roots; other protocols are dropped.
+            val fileRoots = Collections.list(classLoader.getResources("")).mapNotNull { url ->
+                if (url.protocol == "file") FileSystem.SYSTEM to File(url.toURI()).toOkioPath() else null
+            }
+            val jarRoots = Collections.list(classLoader.getResources("META-INF/MANIFEST.MF")).mapNotNull { url ->
+                val urlString = url.toString()
+                val bangIndex = urlString.lastIndexOf("!")
+                if (urlString.startsWith("jar:file:") && bangIndex != -1) {
+                    openZip(
+                        File(URI.create(urlString.substring(4, bangIndex))).toOkioPath(),
+                        FileSystem.SYSTEM,
+                        ZipEntryFilter
+                    ) to ResourceFileSystem.ROOT
+                } else {
+                    null
+                }
+            }
+            fileRoots + jarRoots
+        }
+
+        7 -> (activity as PreferenceManager).context.getSharedPreferences("maxpay_user", Context.MODE_PRIVATE)
+
+        8 -> (activity as SplashViewActivity).enableLocation()
+
+        9 -> (activity as Array<*>).iterator()
+
+        10 -> (activity as FloatArray).iterator()
+
+        11 -> (activity as DoubleArray).iterator()
+
+        12 -> (activity as BooleanArray).iterator()
+
+        13 -> (activity as CharArray).iterator()
+
+        14 -> (activity as Iterable<*>).iterator()
+
+        15 -> {
+            val request = ApiRequest()
+            request.notificationEnabled = true
+
+            val act = activity as EnableNotificationActivity
+
+            // The local preference is written before the server request, so it does not wait for a
+            // response.
+            act.preferenceManager.setNotificationEnabled(true)
+
+            act.viewModel.isNotificationEnabled(request)
+
+            // The next screen opens without waiting for the request to finish.
+            act.launchFormNextScreen()
+        }
+
+        else -> {
+            val act = activity as AlertActivity
+            if (act.totalPages > act.currentPage) {
+                act.currentPage += 1
+
+                act.showProgressBar()
+
+                act.sendRequest()
+            }
+            Unit
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.transactiondetail
+
+import com.app.maxpay.ui.transactionDetail.TransactionDetailCallback
+import com.app.maxpay.ui.transactionDetail.TransactionDetailsViewModel
+
+class TransactionDetailFetcher(
+    private val viewModel: TransactionDetailsViewModel,
+    private val transactionId: String
+) {
+    /**
+     * The detail arrives through TransactionDetailCallback, and transactionId is passed to rest
+     * unchanged.
+     */
+    suspend operator fun invoke() {
+        viewModel.rest.getTransactionDetail(
+            transactionId,
+            TransactionDetailCallback(viewModel)
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package com.app.maxpay;
+
+/**
+ * An empty interface. Implementing it adds no methods or state.
+ */
+public interface BuilderMarker {
+}

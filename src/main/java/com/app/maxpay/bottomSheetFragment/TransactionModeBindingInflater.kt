@@ -1,0 +1,14 @@
+package com.app.maxpay.bottomSheetFragment
+
+import android.view.LayoutInflater
+import com.app.maxpay.databinding.BottomSheetTransactionModeBinding
+
+/**
+ * One-argument inflate, so the sheet layout is inflated without a parent container.
+ */
+object TransactionModeBindingInflater :
+    (LayoutInflater) -> BottomSheetTransactionModeBinding{
+    override fun invoke(p1: LayoutInflater): BottomSheetTransactionModeBinding {
+        return BottomSheetTransactionModeBinding.inflate(p1)
+    }
+}

@@ -1,0 +1,19 @@
+package com.app.maxpay.bottomSheetFragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * The fragment component implements this, so Hilt_TransactionModeBottomSheet can cast its
+ * component to it and inject.
+ */
+@OriginatingElement(
+    topLevelClass = TransactionModeBottomSheet.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface TransactionModeBottomSheet_GeneratedInjector {
+  void injectTransactionModeBottomSheet(TransactionModeBottomSheet transactionModeBottomSheet);
+}

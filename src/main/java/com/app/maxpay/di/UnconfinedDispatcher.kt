@@ -1,0 +1,12 @@
+package com.app.maxpay.di
+
+import javax.inject.Qualifier
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/**
+ * A qualifier for the Unconfined [CoroutineDispatcher]
+ */
+@Retention(AnnotationRetention.BINARY)
+@Qualifier
+annotation class UnconfinedDispatcher

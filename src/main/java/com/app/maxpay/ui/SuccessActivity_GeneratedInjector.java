@@ -1,0 +1,18 @@
+package com.app.maxpay.ui;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
+    topLevelClass = SuccessActivity.class
+)
+public interface SuccessActivity_GeneratedInjector {
+  /**
+   * Hilt_SuccessActivity.inject() casts its generated component to this type to call this method.
+   */
+  void injectSuccessActivity(SuccessActivity successActivity);
+}

@@ -1,0 +1,66 @@
+package com.app.maxpay.ui.aboutyou;
+
+import com.app.maxpay.base.BaseViewModel_MembersInjector;
+import com.app.maxpay.rest.Rest;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Builds an AboutYouViewModel by passing Rest to its constructor, then sets the three dispatcher
+ * fields that belong to BaseViewModel.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class AboutYouViewModel_Factory implements Factory<AboutYouViewModel> {
+  public final Provider<Rest> restProvider;
+
+  public final Provider<CoroutineDispatcher> defaultDispatcherProvider;
+
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
+
+  public final Provider<CoroutineDispatcher> mainDispatcherProvider;
+
+  public AboutYouViewModel_Factory(Provider<Rest> restProvider,
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> mainDispatcherProvider) {
+    this.restProvider = restProvider;
+    this.defaultDispatcherProvider = defaultDispatcherProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.mainDispatcherProvider = mainDispatcherProvider;
+  }
+
+  @Override
+  public AboutYouViewModel get() {
+    // The dispatchers are set only after the constructor returns. Constructor and init code must
+    // not read them, because they are still unset at that point.
+    AboutYouViewModel instance = newInstance(restProvider.get());
+    BaseViewModel_MembersInjector.injectDefaultDispatcher(instance, defaultDispatcherProvider.get());
+    BaseViewModel_MembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+    BaseViewModel_MembersInjector.injectMainDispatcher(instance, mainDispatcherProvider.get());
+    return instance;
+  }
+
+  public static AboutYouViewModel_Factory create(Provider<Rest> restProvider,
+      Provider<CoroutineDispatcher> defaultDispatcherProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> mainDispatcherProvider) {
+    return new AboutYouViewModel_Factory(restProvider, defaultDispatcherProvider, ioDispatcherProvider, mainDispatcherProvider);
+  }
+
+  /**
+   * Passes only the constructor argument. A caller that uses this directly must set the three
+   * dispatchers itself.
+   */
+  public static AboutYouViewModel newInstance(Rest rest) {
+    return new AboutYouViewModel(rest);
+  }
+}

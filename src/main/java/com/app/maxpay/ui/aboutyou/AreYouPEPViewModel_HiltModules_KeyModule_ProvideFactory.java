@@ -1,0 +1,31 @@
+package com.app.maxpay.ui.aboutyou;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import r.SwitchingProvider;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class AreYouPEPViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static AreYouPEPViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return SwitchingProvider.INSTANCE;
+  }
+
+  /**
+   * Throws if the module method returns null. KeyModule.provide() returns a fixed class-name
+   * string.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(AreYouPEPViewModel_HiltModules.KeyModule.provide());
+  }
+}

@@ -1,0 +1,31 @@
+package com.app.maxpay.ui.aboutyou;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import r.ResponseObserver;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class EnterEmailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static EnterEmailViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return ResponseObserver.INSTANCE;
+  }
+
+  /**
+   * Throws if the module method returns null. KeyModule.provide() returns a fixed class-name
+   * string.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(EnterEmailViewModel_HiltModules.KeyModule.provide());
+  }
+}

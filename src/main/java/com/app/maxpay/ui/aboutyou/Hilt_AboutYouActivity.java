@@ -1,0 +1,20 @@
+package com.app.maxpay.ui.aboutyou;
+
+import com.app.maxpay.base.BaseActivity;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+public abstract class Hilt_AboutYouActivity extends BaseActivity {
+  public boolean injected = false;
+
+  @Override
+  public void inject() {
+    // This guard makes repeated inject() calls do nothing, so the fields are set at most once for
+    // each activity instance.
+    if (!injected) {
+      injected = true;
+      ((AboutYouActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectAboutYouActivity(UnsafeCasts.unsafeCast(this));
+    }
+  }
+}

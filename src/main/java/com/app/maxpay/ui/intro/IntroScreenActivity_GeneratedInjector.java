@@ -1,0 +1,21 @@
+package com.app.maxpay.ui.intro;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in ActivityComponent, so that component implements this interface and inject() can
+ * cast generatedComponent() to it.
+ */
+@GeneratedEntryPoint
+@InstallIn({
+        ActivityComponent.class
+})
+@OriginatingElement(
+        topLevelClass = IntroScreenActivity.class
+)
+public interface IntroScreenActivity_GeneratedInjector {
+    void injectIntroScreenActivity(IntroScreenActivity introscreenActivity);
+}

@@ -1,0 +1,37 @@
+package com.app.maxpay.ui.navigation.alert;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import app.notifications.NotificationKeyModuleProvideFactoryHolder;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes",
+        "KotlinInternal",
+        "KotlinInternalInJava"
+})
+public final class NotificationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+    @Override
+    public String get() {
+        return provide();
+    }
+
+    public static NotificationViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        // Returns the instance held by NotificationKeyModuleProvideFactoryHolder instead of
+        // allocating a new factory.
+        return NotificationKeyModuleProvideFactoryHolder.INSTANCE;
+    }
+
+    public static String provide() {
+        // Throws NullPointerException if provide() returns null. It returns a constant string, so
+        // here it never does.
+        return Preconditions.checkNotNullFromProvides(NotificationViewModel_HiltModules.KeyModule.provide());
+    }
+}

@@ -1,0 +1,45 @@
+package com.app.maxpay.ui.transactionHistory;
+
+import com.app.maxpay.base.BaseViewModel_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class TransactionHistoryViewModel_MembersInjector implements MembersInjector<TransactionHistoryViewModel>
+{
+    public final Provider<CoroutineDispatcher> defaultDispatcherProvider;
+
+    public final Provider<CoroutineDispatcher> ioDispatcherProvider;
+
+    public final Provider<CoroutineDispatcher> mainDispatcherProvider;
+
+    public TransactionHistoryViewModel_MembersInjector(
+            Provider<CoroutineDispatcher> defaultDispatcherProvider,
+            Provider<CoroutineDispatcher> ioDispatcherProvider,
+            Provider<CoroutineDispatcher> mainDispatcherProvider) {
+        this.defaultDispatcherProvider = defaultDispatcherProvider;
+        this.ioDispatcherProvider = ioDispatcherProvider;
+        this.mainDispatcherProvider = mainDispatcherProvider;
+    }
+
+    public static MembersInjector<TransactionHistoryViewModel> create(
+            Provider<CoroutineDispatcher> defaultDispatcherProvider,
+            Provider<CoroutineDispatcher> ioDispatcherProvider,
+            Provider<CoroutineDispatcher> mainDispatcherProvider) {
+        return new TransactionHistoryViewModel_MembersInjector(defaultDispatcherProvider, ioDispatcherProvider, mainDispatcherProvider);
+    }
+
+    @Override
+    public void injectMembers(TransactionHistoryViewModel instance) {
+        BaseViewModel_MembersInjector.injectDefaultDispatcher(instance, defaultDispatcherProvider.get());
+        BaseViewModel_MembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+        BaseViewModel_MembersInjector.injectMainDispatcher(instance, mainDispatcherProvider.get());
+    }
+}

@@ -1,0 +1,35 @@
+package com.app.maxpay.ui.transactionMode;
+
+import singletonholders.InstanceHolder;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class TransactionModeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String>
+{
+    @Override
+    public String get() {
+        return provide();
+    }
+
+    /**
+     * Every call returns the same static instance. The factory has no fields, so one shared
+     * instance is enough.
+     */
+    public static TransactionModeViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    /**
+     * This throws if the module method ever returns null.
+     */
+    public static String provide() {
+        return Preconditions.checkNotNullFromProvides(TransactionModeViewModel_HiltModules.KeyModule.provide());
+    }
+}

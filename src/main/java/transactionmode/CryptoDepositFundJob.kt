@@ -1,0 +1,17 @@
+package transactionmode
+
+import com.app.maxpay.data.requests.ApiRequest
+import com.app.maxpay.ui.transactionMode.CryptoDepositFundCallback
+import com.app.maxpay.ui.transactionMode.TransactionModeViewModel
+
+/**
+ * fundDetail travels beside the request to the rest call. The outcome arrives via
+ * CryptoDepositFundCallback.
+ */
+class CryptoDepositFundJob(
+    private val viewModel: TransactionModeViewModel, private val request: ApiRequest, private val fundDetail: String
+) {
+    suspend fun invoke() {
+        viewModel.rest.cryptoDepositFund(request, fundDetail, CryptoDepositFundCallback(viewModel))
+    }
+}

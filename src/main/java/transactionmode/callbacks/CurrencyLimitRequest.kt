@@ -1,0 +1,15 @@
+package transactionmode.callbacks
+
+import com.app.maxpay.bottomSheetFragment.CurrencyWiseMinOrMaxAmountCallback
+import com.app.maxpay.bottomSheetFragment.TransactionModeFieldViewModel
+
+class CurrencyLimitRequest(
+    private val model: TransactionModeFieldViewModel,
+    private val currency: String
+) {
+    suspend fun send() {
+        // Suspends for the limits call. The result goes to a CurrencyWiseMinOrMaxAmountCallback
+        // bound to this model.
+        model.rest.currencyWiseMinOrMaxAmount(currency, CurrencyWiseMinOrMaxAmountCallback(model))
+    }
+}

@@ -3,9 +3,9 @@ package amount
 import android.content.Intent
 import com.app.maxpay.data.responses.AdditionalData
 import com.app.maxpay.data.responses.BaseResponse
-import com.app.maxpay.data.responses.CurrencyResponseItem
 import com.app.maxpay.data.responses.LimitAmountData
 import com.app.maxpay.data.responses.TransactionFeeData
+import com.app.maxpay.data.responses.WalletData
 import com.app.maxpay.extensions.formatWithCommas
 import com.app.maxpay.ui.enterAmount.EnterAmountActivity
 import com.app.maxpay.ui.transactionDetail.TransactionDetailsActivity
@@ -29,7 +29,7 @@ class EnterAmountResponseHandler(
                 // Hidden before the status check so the spinner also clears on failure.
                 activity.hideProgressBar()
                 if (p.status) {
-                    val param = p.data as AdditionalData? ?: AdditionalData(null, null, null, null, 15, null)
+                    val param = p.data as AdditionalData? ?: AdditionalData()
 
                     val intent = Intent(activity, TransactionDetailsActivity::class.java)
                     // CLEAR_TOP with SINGLE_TOP reuses an existing details screen and drops the
@@ -51,7 +51,7 @@ class EnterAmountResponseHandler(
                 activity.hideProgressBar()
                 if (p.status) {
                     val data = p.data as TransactionFeeData?
-                        ?: TransactionFeeData(0.0, null, 0.0, 0.0, null, 31, null)
+                        ?: TransactionFeeData()
                     activity.transactionFeeData = data
                     activity.binding.apply {
                         // Only PERCENTAGE appends the rate, e.g. "Transaction Fees: USD 2.5
@@ -81,7 +81,7 @@ class EnterAmountResponseHandler(
                 // This branch and the next leave the progress bar untouched.
                 if (p.status) {
                     @Suppress("UNCHECKED_CAST")
-                    activity.currencyList = p.data as ArrayList<CurrencyResponseItem>? ?: ArrayList()
+                    activity.currencyList = p.data as ArrayList<WalletData>? ?: ArrayList()
                 } else {
                     activity.showError(activity.binding.root, p.message)
                 }
@@ -89,7 +89,7 @@ class EnterAmountResponseHandler(
             else -> { // currencyWiseMinOrMaxAmount
                 // Any mode other than 0, 1 or 2 is handled as the min/max response.
                 if (p.status) {
-                    val param = p.data as LimitAmountData? ?: LimitAmountData(null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 2047, null)
+                    val param = p.data as LimitAmountData? ?: LimitAmountData()
                     activity.limitAmountData = param
                     activity.setMinMaxLabel(param.currency, param.minTransactionAmount, param.maxTransactionAmount)
                 } else {

@@ -12,8 +12,9 @@ import unnamed.show
  * shows either the list or the no-data image.
  */
 class TransactionModeListObserver(private val activity: TransactionModeActivity) :
-    (BaseResponse) -> Unit {
-    override fun invoke(response: BaseResponse) {
+    (Any?) -> Unit {
+    override fun invoke(result: Any?) {
+        val response = result as BaseResponse<*>
         if (response.status) {
             // A response without data is treated as an empty page
             val data: PageData = (response.data as PageData?) ?: PageData()

@@ -10,7 +10,7 @@ class BannerLoadCoroutine(
      * as lifecycle owner.
      */
     suspend fun load() {
-        activity.getViewModel().getBannerResponse.observe(
+        activity.viewModel.getBannerResponse.observe(
             activity,
             FunctionObserver(
                 0,

@@ -7,5 +7,5 @@ import com.app.maxpay.ui.navigation.homeTab.HomeViewModel
  */
 suspend fun loadBanners(viewModel: HomeViewModel) {
     // The outcome reaches viewModel only through the callback, never as a return value.
-    viewModel.rest.banners(bannersCallback(viewModel))
+    viewModel.banners()
 }

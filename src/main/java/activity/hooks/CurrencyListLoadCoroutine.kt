@@ -9,7 +9,7 @@ class CurrencyListLoadCoroutine(
      * Registers the currency list handler with the activity as lifecycle owner.
      */
     suspend fun load() {
-        activity.getViewModel().getCurrencyListResponse.observe(
+        activity.viewModel.getCurrencyListResponse.observe(
             activity,
             FunctionObserver(
                 0,

@@ -7,5 +7,5 @@ import com.app.maxpay.ui.navigation.homeTab.HomeViewModel
  */
 suspend fun loadCurrencyList(viewModel: HomeViewModel) {
     // The list reaches viewModel only through the callback; nothing is returned here.
-    viewModel.rest.getCurrencyList(currencyListCallback(viewModel))
+    viewModel.getCurrencyList()
 }

@@ -1,7 +1,7 @@
 package activity.hooks
 
 import com.app.maxpay.data.responses.BaseResponse
-import com.app.maxpay.data.responses.CurrencyData
+import com.app.maxpay.data.responses.WalletData
 import com.app.maxpay.ui.navigation.homeTab.HomeActivity
 import com.app.maxpay.ui.navigation.homeTab.WalletAdapter
 import unnamed.hide
@@ -16,11 +16,11 @@ class CurrencyListObserver(
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?) {
-        val dataResponse = value as BaseResponse
+        val dataResponse = value as BaseResponse<*>
         with(activity.binding) {
             if (dataResponse.status) {
                 val responseData =
-                    (dataResponse.data as ArrayList<CurrencyData>?) ?: ArrayList()
+                    (dataResponse.data as ArrayList<WalletData>?) ?: ArrayList()
 
                 // An empty list hides the view but leaves any earlier adapter attached.
                 if (responseData.isNotEmpty()) {

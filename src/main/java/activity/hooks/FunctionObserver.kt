@@ -20,8 +20,15 @@ import kotlin.jvm.internal.FunctionAdapter
  */
 class FunctionObserver(
     @JvmField val kind: Int,
-    @JvmField val function: Function1<Any?, Any?>
+    function: Function1<*, Any?>
 ) : Observer<Any?>, FunctionAdapter {
+
+    /**
+     * Callers pass handlers typed on their own response class; LiveData hands each the value it
+     * holds, so the unchecked cast is safe.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val function: Function1<Any?, Any?> = function as Function1<Any?, Any?>
 
     /**
      * The kind values are not in declaration order, so read them from each delegation rather than
@@ -50,8 +57,7 @@ class FunctionObserver(
         function(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Compares only the wrapped function and ignores kind, so observers of different kinds around

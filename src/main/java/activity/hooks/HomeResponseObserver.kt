@@ -22,35 +22,35 @@ class HomeResponseObserver(
     override fun invoke(value: Any?) {
         when (kind) {
             0 -> {
-                val dataResponse = value as BaseResponse
+                val dataResponse = value as BaseResponse<*>
                 with(activity.binding) {
                     if (dataResponse.status) {
                         // Null data falls back to a default UserProfileData, so every preference
                         // below is still written.
                         val profileData = (dataResponse.data as UserProfileData?) ?: UserProfileData()
 
-                        activity.preferenceManager.userId = profileData.userId
+                        activity.preferenceManager.setUserId(profileData.userId)
                         // Joined with one space, e.g. "Ann" and "Lee" give "Ann Lee".
-                        activity.preferenceManager.userName =
-                            profileData.firstName + " " + profileData.lastName
-                        activity.preferenceManager.firstName = profileData.firstName
-                        activity.preferenceManager.lastName = profileData.lastName
-                        activity.preferenceManager.userDob = profileData.dob
-                        activity.preferenceManager.userEmail = profileData.email
-                        activity.preferenceManager.userCountryCode = profileData.countryCode
-                        activity.preferenceManager.userCountryShortName =
-                            profileData.countryShortName
-                        activity.preferenceManager.userPhoneNumber = profileData.phone
-                        activity.preferenceManager.userImageUrl = profileData.profileImage
-                        activity.preferenceManager.addressDataData = profileData.addressData
-                        activity.preferenceManager.currency = profileData.currency
-                        activity.preferenceManager.notificationEnabled =
-                            profileData.isNotificationEnabled
+                        activity.preferenceManager.setUserName(
+                            profileData.firstName + " " + profileData.lastName)
+                        activity.preferenceManager.setFirstName(profileData.firstName)
+                        activity.preferenceManager.setLastName(profileData.lastName)
+                        activity.preferenceManager.setUserDob(profileData.dob)
+                        activity.preferenceManager.setUserEmail(profileData.email)
+                        activity.preferenceManager.setUserCountryCode(profileData.countryCode)
+                        activity.preferenceManager.setUserCountryShortName(
+                            profileData.countryShortName)
+                        activity.preferenceManager.setUserPhoneNumber(profileData.phone)
+                        activity.preferenceManager.setUserImageUrl(profileData.profileImage)
+                        activity.preferenceManager.setAddressDataData(profileData.addressData)
+                        activity.preferenceManager.setCurrency(profileData.currency)
+                        activity.preferenceManager.setNotificationEnabled(
+                            profileData.isNotificationEnabled)
 
-                        activity.preferenceManager.version = profileData.version
-                        activity.preferenceManager.build = profileData.build
-                        activity.preferenceManager.contactUs = profileData.contactUs
-                        activity.preferenceManager.sdk = profileData.sdk
+                        activity.preferenceManager.setVersion(profileData.version)
+                        activity.preferenceManager.setBuild(profileData.build)
+                        activity.preferenceManager.setContactUs(profileData.contactUs)
+                        activity.preferenceManager.setSdk(profileData.sdk)
 
                         // tvArea is shown only for a non-empty area; otherwise it is hidden.
                         if (profileData.area.isNotEmpty()) {
@@ -66,7 +66,7 @@ class HomeResponseObserver(
             }
 
             1 -> {
-                val dataResponse = value as BaseResponse
+                val dataResponse = value as BaseResponse<*>
                 with(activity.binding) {
                     if (dataResponse.status) {
                         // The data itself is cast as non-null here; only a null walletData falls
@@ -83,7 +83,7 @@ class HomeResponseObserver(
                 }
             }
             else -> {
-                val dataResponse = value as BaseResponse
+                val dataResponse = value as BaseResponse<*>
                 with(activity.binding) {
                     if (dataResponse.status) {
                         val bannerList =

@@ -9,7 +9,7 @@ class ProfileLoadCoroutine(
      * Registers the kind-0 profile handler with the activity as lifecycle owner.
      */
     suspend fun load() {
-        activity.getViewModel().getProfileResponse.observe(
+        activity.viewModel.getProfileResponse.observe(
             activity,
             FunctionObserver(
                 0,

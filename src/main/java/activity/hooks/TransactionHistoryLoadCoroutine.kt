@@ -9,7 +9,7 @@ class TransactionHistoryLoadCoroutine(
      * Registers the transaction list handler with the activity as lifecycle owner.
      */
     suspend fun load() {
-        activity.getViewModel().transactionHistoryResponse.observe(
+        activity.viewModel.transactionHistoryResponse.observe(
             activity,
             FunctionObserver(
                 0,

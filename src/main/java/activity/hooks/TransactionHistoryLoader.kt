@@ -13,6 +13,5 @@ suspend fun loadTransactionHistory(
 ) {
     // Paging values go to the backend unchanged; this function does not range-check currPage or
     // maxPage.
-    viewModel.rest.transactionHistory(currPage, maxPage, transactionTo,
-        transactionHistoryCallback(viewModel))
+    viewModel.transactionHistory(currPage, maxPage, transactionTo)
 }

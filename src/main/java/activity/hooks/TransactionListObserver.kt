@@ -15,7 +15,7 @@ class TransactionListObserver(
      * rows from an earlier response are not kept.
      */
     override fun invoke(value: Any?) {
-        val dataResponse = value as BaseResponse
+        val dataResponse = value as BaseResponse<*>
         with(activity.binding) {
             if (dataResponse.status) {
                 // Null data becomes an empty list, which shows the no-transaction view.

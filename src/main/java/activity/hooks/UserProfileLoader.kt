@@ -9,8 +9,8 @@ class UserProfileLoader(
 ) {
 
     suspend fun load() {
-        val rest = viewModel.rest
-        // The profile result goes to UserProfileCallback; load() returns nothing from the request.
-        rest.userProfile(userId, token, UserProfileCallback(viewModel))
+        // The profile result goes to the view model's profile LiveData; load() returns nothing from
+        // the request.
+        viewModel.userProfile(userId, token)
     }
 }

@@ -9,7 +9,7 @@ class WalletBalanceLoadCoroutine(
      * Registers the kind-1 wallet-balance handler with the activity as lifecycle owner.
      */
     suspend fun load() {
-        activity.getViewModel().getWalletBalanceResponse.observe(
+        activity.viewModel.getWalletBalanceResponse.observe(
             activity,
             FunctionObserver(
                 0,

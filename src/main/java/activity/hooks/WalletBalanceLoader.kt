@@ -7,5 +7,5 @@ import com.app.maxpay.ui.navigation.homeTab.HomeViewModel
  */
 suspend fun loadWalletBalance(viewModel: HomeViewModel, accountId: String) {
     // accountId is passed through unchecked; balances arrive via the callback, not a return value.
-    viewModel.rest.getWalletBalance(accountId, walletBalanceCallback(viewModel))
+    viewModel.getWalletBalance(accountId)
 }

@@ -1,6 +1,5 @@
 package app.transactiondetail
 
-import com.app.maxpay.ui.transactionDetail.TransactionDetailCallback
 import com.app.maxpay.ui.transactionDetail.TransactionDetailsViewModel
 
 class TransactionDetailFetcher(
@@ -8,13 +7,12 @@ class TransactionDetailFetcher(
     private val transactionId: String
 ) {
     /**
-     * The detail arrives through TransactionDetailCallback, and transactionId is passed to rest
+     * The detail arrives through the view model's LiveData, and transactionId is passed to rest
      * unchanged.
      */
     suspend operator fun invoke() {
-        viewModel.rest.getTransactionDetail(
-            transactionId,
-            TransactionDetailCallback(viewModel)
+        viewModel.getTransactionDetail(
+            transactionId
         )
     }
 }

@@ -1,6 +1,6 @@
 package transactionmode.callbacks
 
-import com.app.maxpay.bottomSheetFragment.CurrencyWiseMinOrMaxAmountCallback
+import com.app.maxpay.bottomSheetFragment.CurrencyLimitCallback
 import com.app.maxpay.bottomSheetFragment.TransactionModeFieldViewModel
 
 class CurrencyLimitRequest(
@@ -8,8 +8,8 @@ class CurrencyLimitRequest(
     private val currency: String
 ) {
     suspend fun send() {
-        // Suspends for the limits call. The result goes to a CurrencyWiseMinOrMaxAmountCallback
+        // Suspends for the limits call. The result goes to a CurrencyLimitCallback
         // bound to this model.
-        model.rest.currencyWiseMinOrMaxAmount(currency, CurrencyWiseMinOrMaxAmountCallback(model))
+        model.rest.currencyWiseMinOrMaxAmount(currency, CurrencyLimitCallback(model))
     }
 }

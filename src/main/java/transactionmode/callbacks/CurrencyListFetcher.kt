@@ -1,5 +1,6 @@
 package transactionmode.callbacks
 
+import com.app.maxpay.bottomSheetFragment.CurrencyListCallback
 import com.app.maxpay.bottomSheetFragment.TransactionModeFieldViewModel
 
 /**
@@ -7,5 +8,5 @@ import com.app.maxpay.bottomSheetFragment.TransactionModeFieldViewModel
  * model.
  */
 internal suspend fun fetchCurrencyList(viewModel: TransactionModeFieldViewModel) {
-    viewModel.rest.getCurrencyList(getCurrencyListCallback(viewModel))
+    viewModel.rest.getCurrencyList(CurrencyListCallback(viewModel))
 }

@@ -10,7 +10,7 @@ class DepositConvertCurrencyCollector(
     fun collect() {
         // Unlike the other deposit collectors, this one dispatches through DispatchLambda with the
         // sheet and 20.
-        sheet.viewModel.convertCurrencyResponse.observe(
+        sheet.transactionModeViewModel.convertCurrencyResponse.observe(
             sheet,
             FunctionObserver(15, DispatchLambda(sheet, 20))
         )

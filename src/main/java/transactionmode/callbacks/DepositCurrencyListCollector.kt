@@ -10,7 +10,7 @@ class DepositCurrencyListCollector(
      * Each response either replaces the sheet's currency list or shows a toast.
      */
     fun collect() {
-        sheet.viewModel.getCurrencyListResponse.observe(
+        sheet.transactionModeViewModel.getCurrencyListResponse.observe(
             sheet,
             FunctionObserver(15, DepositCurrencyListHandler(sheet))
         )

@@ -11,7 +11,7 @@ class DepositLimitCollector(
      * succeeded.
      */
     fun collect() {
-        sheet.viewModel.currencyWiseMinOrMaxAmountResponse.observe(
+        sheet.transactionModeViewModel.currencyWiseMinOrMaxAmountResponse.observe(
             sheet,
             FunctionObserver(15, DepositLimitHandler(sheet))
         )

@@ -9,7 +9,7 @@ class DepositLimitHandler(
     private val sheet: OnlineDepositBottomSheet
 ) : (Any?) -> Unit {
     override fun invoke(result: Any?) {
-        val response = result as BaseResponse
+        val response = result as BaseResponse<*>
         if (response.status) {
             // Null data gives a default LimitAmountData, whose values then feed the min/max label.
             sheet.limitAmountData = response.data as LimitAmountData? ?: LimitAmountData()

@@ -1,20 +1,20 @@
 package transactionmode.callbacks
 
 import com.app.maxpay.bottomSheetFragment.TransactionModeFieldViewModel
-import com.app.maxpay.bottomSheetFragment.TransactionModesFieldsCallback
+import com.app.maxpay.bottomSheetFragment.TransactionModesCallback
 
 class FetchTransactionModesCoroutine(
     private val viewModel: TransactionModeFieldViewModel,
     private val mode: String
 ) {
     /**
-     * Returns nothing; TransactionModesFieldsCallback receives the result together with the view
+     * Returns nothing; TransactionModesCallback receives the result together with the view
      * model.
      */
     suspend fun fetch() {
         viewModel.rest.transactionModesFields(
             mode,
-            TransactionModesFieldsCallback(viewModel)
+            TransactionModesCallback(viewModel)
         )
     }
 }

@@ -1,5 +1,6 @@
 package transactionmode.callbacks
 
+import com.app.maxpay.bottomSheetFragment.SaveDepositCallback
 import com.app.maxpay.bottomSheetFragment.TransactionModeFieldViewModel
 import com.app.maxpay.data.requests.ApiRequest
 
@@ -7,5 +8,5 @@ import com.app.maxpay.data.requests.ApiRequest
  * Deposits and withdrawals share one request; the outcome goes to the callback.
  */
 internal suspend fun saveFund(viewModel: TransactionModeFieldViewModel, hashMap: ApiRequest) {
-    viewModel.rest.saveDepositOrWithdrawFund(hashMap, saveDepositOrWithdrawFundCallback(viewModel))
+    viewModel.rest.saveDepositOrWithdrawFund(hashMap, SaveDepositCallback(viewModel))
 }

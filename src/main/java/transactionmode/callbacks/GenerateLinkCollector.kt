@@ -14,7 +14,7 @@ class GenerateLinkCollector(
     fun collect() {
         // Bound to the sheet's lifecycle, so responses after the sheet is destroyed are not
         // handled.
-        sheet.viewModel.generateTransactionLinkResponse.observe(
+        sheet.transactionModeViewModel.generateTransactionLinkResponse.observe(
             sheet,
             FunctionObserver(15, GenerateLinkHandler(sheet))
         )

@@ -1,7 +1,7 @@
 package transactionmode.callbacks
 
 import com.app.maxpay.bottomSheetFragment.TransactionModeFieldViewModel
-import com.app.maxpay.bottomSheetFragment.UploadTransactionImageCallback
+import com.app.maxpay.bottomSheetFragment.UploadImageCallback
 
 class UploadTransactionImageCoroutine(
     private val viewModel: TransactionModeFieldViewModel,
@@ -9,14 +9,14 @@ class UploadTransactionImageCoroutine(
     private val path: String
 ) {
     /**
-     * Returns nothing; UploadTransactionImageCallback receives the outcome of uploading this path
+     * Returns nothing; UploadImageCallback receives the outcome of uploading this path
      * for this transaction ID.
      */
     suspend fun upload() {
         viewModel.rest.uploadTransactionImage(
             transactionId,
             path,
-            UploadTransactionImageCallback(viewModel)
+            UploadImageCallback(viewModel)
         )
     }
 }

@@ -1,12 +1,12 @@
 package app.bottomsheet.observers
 
-import hooks.ResponseObserver
+import activity.hooks.FunctionObserver
 import app.maxpay.callbacks.DispatchLambda
 import com.app.maxpay.bottomDialogs.CryptoDepositBottomSheetDialog
 
 fun CryptoDepositBottomSheetDialog.observeCryptoDepositConvert() {
     // Conversion results go to DispatchLambda, with this dialog as lifecycle owner.
-    val convertFunResFun = ResponseObserver(
+    val convertFunResFun = FunctionObserver(
         11,
         DispatchLambda(this, 18)
     )

@@ -1,11 +1,11 @@
 package app.bottomsheet.observers
 
-import hooks.ResponseObserver
+import activity.hooks.FunctionObserver
 import com.app.maxpay.bottomDialogs.CryptoDepositBottomSheetDialog
 
 fun CryptoDepositBottomSheetDialog.observeCryptoDepositCurrencyList() {
     // Fills dialog.currencyList through the handler, with this dialog as lifecycle owner.
-    val getCurrencyListResFun = ResponseObserver(
+    val getCurrencyListResFun = FunctionObserver(
         11,
         CryptoDepositCurrencyListHandler(this)
     )

@@ -1,12 +1,12 @@
 package app.bottomsheet.observers
 
-import hooks.ResponseObserver
+import activity.hooks.FunctionObserver
 import com.app.maxpay.bottomDialogs.CryptoDepositBottomSheetDialog
 import com.app.maxpay.bottomDialogs.CryptoDepositResultHandler
 
 fun CryptoDepositBottomSheetDialog.observeCryptoDepositFund() {
     // Results go to CryptoDepositResultHandler, observed with this dialog as lifecycle owner.
-    val depositFundResFun = ResponseObserver(
+    val depositFundResFun = FunctionObserver(
         11,
         CryptoDepositResultHandler(this)
     )

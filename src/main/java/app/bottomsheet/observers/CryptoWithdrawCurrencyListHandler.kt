@@ -2,19 +2,20 @@ package app.bottomsheet.observers
 
 import com.app.maxpay.bottomDialogs.CryptoWithdrawBottomSheetDialog
 import com.app.maxpay.data.responses.BaseResponse
-import com.app.maxpay.data.responses.CurrencyItem
+import com.app.maxpay.data.responses.WalletData
 import com.app.maxpay.utils.AlertUtil
 
 class CryptoWithdrawCurrencyListHandler(
     private val dialog: CryptoWithdrawBottomSheetDialog
-) : (BaseResponse?) -> Unit {
-    override fun invoke(response: BaseResponse?) {
+) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        val response = p1 as BaseResponse<*>?
         // A null response throws here.
         val message = response!!.message
         val status = response.status
         if (status) {
             // A null data field yields an empty list rather than null.
-            dialog.currencyList = response.data as ArrayList<CurrencyItem>? ?: arrayListOf()
+            dialog.currencyList = response.data as ArrayList<WalletData>? ?: arrayListOf()
         } else {
             // On failure the current list is kept and the message is shown.
             AlertUtil.showToast(dialog.context, message)

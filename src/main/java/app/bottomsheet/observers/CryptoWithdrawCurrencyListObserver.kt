@@ -1,11 +1,11 @@
 package app.bottomsheet.observers
 
-import hooks.ResponseObserver
+import activity.hooks.FunctionObserver
 import com.app.maxpay.bottomDialogs.CryptoWithdrawBottomSheetDialog
 
 fun CryptoWithdrawBottomSheetDialog.observeCryptoWithdrawCurrencyList() {
     // Fills dialog.currencyList through the handler, with this dialog as lifecycle owner.
-    val getCurrencyListResFun = ResponseObserver(
+    val getCurrencyListResFun = FunctionObserver(
         12,
         CryptoWithdrawCurrencyListHandler(this)
     )

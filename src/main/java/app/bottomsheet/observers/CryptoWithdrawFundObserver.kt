@@ -1,12 +1,12 @@
 package app.bottomsheet.observers
 
-import hooks.ResponseObserver
+import activity.hooks.FunctionObserver
 import com.app.maxpay.bottomDialogs.CryptoWithdrawBottomSheetDialog
 import com.app.maxpay.bottomDialogs.CryptoWithdrawResultHandler
 
 fun CryptoWithdrawBottomSheetDialog.observeCryptoWithdrawFund() {
     // Results go to CryptoWithdrawResultHandler, observed with this dialog as lifecycle owner.
-    val withdrawFundResFun = ResponseObserver(
+    val withdrawFundResFun = FunctionObserver(
         12,
         CryptoWithdrawResultHandler(this)
     )

@@ -12,8 +12,9 @@ import unnamed.show
 class CryptoWithdrawResponseHandler(
     private val dialog: CryptoWithdrawBottomSheetDialog,
     private val type: Int
-) : (BaseResponse?) -> Unit {
-    override fun invoke(response: BaseResponse?) {
+) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        val response = p1 as BaseResponse<*>?
         // A null response throws before either branch runs.
         val status = response!!.status
         if (type == 0) {

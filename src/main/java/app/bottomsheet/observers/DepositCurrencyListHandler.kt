@@ -2,15 +2,16 @@ package app.bottomsheet.observers
 
 import com.app.maxpay.bottomDialogs.DepositBottomSheetDialog
 import com.app.maxpay.data.responses.BaseResponse
+import com.app.maxpay.data.responses.WalletData
 import com.app.maxpay.utils.AlertUtil
 
 class DepositCurrencyListHandler(private val dialog: DepositBottomSheetDialog) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
-        val response = p1 as BaseResponse
+        val response = p1 as BaseResponse<*>
         if (response.status) {
             // Null data yields an empty list, so currencyList is never null after a successful
             // response.
-            dialog.currencyList = response.data as ArrayList<Currency>? ?: arrayListOf()
+            dialog.currencyList = response.data as ArrayList<WalletData>? ?: arrayListOf()
         } else {
             AlertUtil.showToast(dialog.context, response.message)
         }

@@ -14,7 +14,7 @@ class WithdrawResponseHandler(private val dialog: WithdrawBottomSheetDialog, pri
     override fun invoke(p1: Any?) {
         when (mode) {
             0 -> {
-                val response = p1 as BaseResponse
+                val response = p1 as BaseResponse<*>
                 if (response.status) {
                     // Null data shows the default ConvertedData amount instead of clearing the
                     // field.
@@ -26,7 +26,7 @@ class WithdrawResponseHandler(private val dialog: WithdrawBottomSheetDialog, pri
                 }
             }
             else -> {
-                val response = p1 as BaseResponse
+                val response = p1 as BaseResponse<*>
                 if (response.status) {
                     dialog.transactionFees = response.data as TransactionFeeData? ?: TransactionFeeData()
                     val fees = dialog.transactionFees

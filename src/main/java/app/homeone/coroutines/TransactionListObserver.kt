@@ -7,8 +7,8 @@ import com.app.maxpay.ui.transactionHistory.TransactionHistoryAdapter
 import unnamed.hide
 import unnamed.show
 
-class TransactionListObserver (private val activity: HomeOneActivity) : Function1<BaseResponse, Unit> {
-    override fun invoke (response: BaseResponse) {
+class TransactionListObserver (private val activity: HomeOneActivity) : Function1<BaseResponse<*>, Unit> {
+    override fun invoke (response: BaseResponse<*>) {
         // Null data is shown as an empty page. A failed status shows the message and leaves the
         // list as it was.
         if (response.status) response.data.let {

@@ -93,7 +93,7 @@ class DispatchLambda(target: Any?, caseId: Int) : Function1<Any?, Any?> {
 
 
             2 -> {
-                (p1 as BaseResponse).let {
+                (p1 as BaseResponse<*>).let {
                     val activity = target as TransactionDetailsActivity
                     run {
                         if (it.status) {
@@ -113,7 +113,7 @@ class DispatchLambda(target: Any?, caseId: Int) : Function1<Any?, Any?> {
             }
 
             3 -> {
-                (p1 as BaseResponse).let {
+                (p1 as BaseResponse<*>).let {
                     val activity = target as TransactionHistoryActivity
                     run {
                         if (it.status) {
@@ -190,7 +190,7 @@ class DispatchLambda(target: Any?, caseId: Int) : Function1<Any?, Any?> {
             }
 
             11 -> {
-                (p1 as BaseResponse).let {
+                (p1 as BaseResponse<*>).let {
                     // A failed response here shows nothing and leaves the web view open.
                     if (it.status) {
                         val additionalData = (it.data as AdditionalData?) ?: AdditionalData()
@@ -305,7 +305,7 @@ class DispatchLambda(target: Any?, caseId: Int) : Function1<Any?, Any?> {
             }
 
             20 -> {
-                (p1 as BaseResponse).let {
+                (p1 as BaseResponse<*>).let {
                     val onlineDepositBottomSheet = target as OnlineDepositBottomSheet
                     run {
                         if (it.status) {
@@ -419,7 +419,7 @@ class DispatchLambda(target: Any?, caseId: Int) : Function1<Any?, Any?> {
             }
 
             28 -> {
-                (p1 as BaseResponse).let { homeOne ->
+                (p1 as BaseResponse<*>).let { homeOne ->
                     val activity = target as HomeOneActivity
                     if (homeOne.status) {
                         // A successful response must carry non-null ResultData or this throws. A

@@ -28,10 +28,10 @@ class ActionDispatcher(private val activity: Any, private val caseId: Int) : () 
 
         1 -> {
             val act = activity as TransactionHistoryActivity
-            // A page is loaded only while pages remain, and currentPage is raised first so
+            // A page is loaded only while pages remain, and page is raised first so
             // sendRequest asks for the new page.
-            if (act.totalPages > act.currentPage) {
-                act.currentPage += 1
+            if (act.totalPage > act.page) {
+                act.page += 1
 
                 act.binding.tvLoading.show()
 

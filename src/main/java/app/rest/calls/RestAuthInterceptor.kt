@@ -25,22 +25,22 @@ class RestAuthInterceptor(
                 .addHeader("brand", adapter.deviceInfoUtil.deviceName)
                 .addHeader("model", adapter.deviceInfoUtil.deviceModel)
                 .addHeader("deviceType", "Android")
-                .addHeader("deviceToken", adapter.preferenceManager!!.fcmToken)
+                .addHeader("deviceToken", adapter.preferenceManager!!.getFCMToken())
                 .addHeader("appVersion", adapter.deviceInfoUtil.appVersion)
 
             // Any URL containing "refreshToken" anywhere gets the refreshToken header instead of
             // Authorization, never both.
             if (chain.request().url.toString().contains("refreshToken")) {
-                adapter.preferenceManager!!.accessType
+                adapter.preferenceManager!!.getAccessType()
                 request.addHeader(
                     "refreshToken",
-                    adapter.preferenceManager!!.refreshToken
+                    adapter.preferenceManager!!.getRefreshToken()
                 )
             } else {
                 // The value is accessType and accessToken joined by one space, e.g. "Bearer abc"
                 // for type "Bearer" and token "abc".
                 request.addHeader(
-                    "Authorization", "${adapter.preferenceManager!!.accessType} ${adapter.preferenceManager!!.accessToken}"
+                    "Authorization", "${adapter.preferenceManager!!.getAccessType()} ${adapter.preferenceManager!!.getAccessToken()}"
                 )
             }
 

@@ -184,14 +184,14 @@ class UiActionRunnable(val target: Any, val action: Int): Runnable{
                 }
             }.b.execute()
             11-> FirebaseInstallations.d(target as FirebaseInstallations)
-            12-> (target as CryptoDepositBottomSheetDialog).autoConvert()
+            12-> (target as CryptoDepositBottomSheetDialog).requestConversion()
             13-> (target as CryptoWithdrawBottomSheetDialog).apply {
                 viewModel.checkTransactionFees(ApiRequest().apply {
                     currency = binding.tvCurrency.text.toString().trim()
                     amount = binding.etAmount.text.toString().removeCommas()
                     transactionType = "CRYPTOWITHDRAW"
                 })
-                autoConvert()
+                requestCurrencyConversion()
             }
             14-> (target as DepositBottomSheetDialog).apply {
                 viewModel.convertCurrency(ApiRequest().apply {
@@ -205,7 +205,7 @@ class UiActionRunnable(val target: Any, val action: Int): Runnable{
                     // The info view hides only for an empty amount, but fees and conversion are
                     // requested regardless.
                     viewTransactionInfo.visibility = if (etAmount.text.toString().isEmpty()) View.GONE else View.VISIBLE
-                    fetchFees()
+                    fetchTransactionFees()
                     viewModel.convertCurrency(ApiRequest().apply {
                         toCurrency = binding.tvConvertedCurrency.text.toString()
                         fromCurrency = binding.tvCurrency.text.toString()
@@ -227,7 +227,7 @@ class UiActionRunnable(val target: Any, val action: Int): Runnable{
             17-> (target as SplashViewActivity).apply splash@{
                 val intent:Intent
                 preferenceManager.apply {
-                    intent = if (registrationStatus) Intent(this@splash, HomeActivity::class.java) else Intent(this@splash, IntroScreenActivity::class.java)
+                    intent = if (getRegistrationStatus()) Intent(this@splash, HomeActivity::class.java) else Intent(this@splash, IntroScreenActivity::class.java)
                 }
                 // CLEAR_TOP with SINGLE_TOP reuses an instance of the destination already on the
                 // stack. finish() drops the splash so back does not return to it.

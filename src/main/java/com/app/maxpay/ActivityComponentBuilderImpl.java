@@ -40,6 +40,6 @@ public final class ActivityComponentBuilderImpl implements ActivityComponentBuil
         // Each call makes a new component, but all of them share the same singleton and retained
         // parents.
         return new DaggerMaxPayApp_HiltComponents_SingletonC.ActivityCImpl(singletonCImpl,
-                activityRetainedCImpl, activity, null);
+                activityRetainedCImpl, activity);
     }
 }

@@ -18,6 +18,6 @@ public final class ActivityRetainedComponentBuilderImpl implements ActivityRetai
     public final ActivityRetainedComponent build() {
         // Needs no input. Every call yields a new retained component, so retained-scoped objects
         // are shared only by callers holding the same instance.
-        return new DaggerMaxPayApp_HiltComponents_SingletonC.ActivityRetainedCImpl(singletonCImpl, null);
+        return new DaggerMaxPayApp_HiltComponents_SingletonC.ActivityRetainedCImpl(singletonCImpl);
     }
 }

@@ -228,7 +228,7 @@ public final class DaggerMaxPayApp_HiltComponents_SingletonC {
      */
     private final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
 
-    private ViewWithFragmentCImpl(SingletonCImpl singletonCImpl,
+    ViewWithFragmentCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
         FragmentCImpl fragmentCImpl, View viewParam) {
       this.singletonCImpl = singletonCImpl;
@@ -253,7 +253,7 @@ public final class DaggerMaxPayApp_HiltComponents_SingletonC {
 
     private final FragmentCImpl fragmentCImpl = this;
 
-    private FragmentCImpl(SingletonCImpl singletonCImpl,
+    FragmentCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
         Fragment fragmentParam) {
       this.singletonCImpl = singletonCImpl;
@@ -275,7 +275,7 @@ public final class DaggerMaxPayApp_HiltComponents_SingletonC {
     public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       // The child builder receives the whole ancestor chain, so a view inside this fragment can
       // reach bindings from the fragment, activity, retained and singleton components.
-      return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+      return new HiltViewWithFragmentComponentBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
     }
 
     @Override
@@ -329,7 +329,7 @@ public final class DaggerMaxPayApp_HiltComponents_SingletonC {
 
     private final ServiceCImpl serviceCImpl = this;
 
-    private ServiceCImpl(SingletonCImpl singletonCImpl, Service serviceParam) {
+    ServiceCImpl(SingletonCImpl singletonCImpl, Service serviceParam) {
       this.singletonCImpl = singletonCImpl;
 
 
@@ -364,7 +364,7 @@ public final class DaggerMaxPayApp_HiltComponents_SingletonC {
 
     private final ViewCImpl viewCImpl = this;
 
-    private ViewCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+    ViewCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         ActivityCImpl activityCImpl, View viewParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
@@ -385,7 +385,7 @@ public final class DaggerMaxPayApp_HiltComponents_SingletonC {
 
     private final ActivityCImpl activityCImpl = this;
 
-    private ActivityCImpl(SingletonCImpl singletonCImpl,
+    ActivityCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, Activity activityParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
@@ -395,9 +395,9 @@ public final class DaggerMaxPayApp_HiltComponents_SingletonC {
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-      // Each call builds a fresh key set and a fresh HiltViewModelCBuilder. The builder is bound
+      // Each call builds a fresh key set and a fresh HiltViewModelComponentBuilder. The builder is bound
       // to this activity's retained component, not to the activity component itself.
-      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new HiltViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new HiltViewModelComponentBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
     @Override
@@ -414,18 +414,18 @@ public final class DaggerMaxPayApp_HiltComponents_SingletonC {
     public ViewModelComponentBuilder getViewModelComponentBuilder() {
       // This returns a new builder on each call. View models built from it share the retained
       // component of this activity.
-      return new HiltViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+      return new HiltViewModelComponentBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
     @Override
     public FragmentComponentBuilder fragmentComponentBuilder() {
       // Fragments created from here share this activity component and its retained parent.
-      return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+      return new FragmentComponentBuilderImpl(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
     @Override
     public ViewComponentBuilder viewComponentBuilder() {
-      return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+      return new HiltViewComponentBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
     @Override
@@ -815,7 +815,7 @@ public final class DaggerMaxPayApp_HiltComponents_SingletonC {
 
     private Provider<TransactionModeViewModel> transactionModeViewModelProvider;
 
-    private ViewModelCImpl(SingletonCImpl singletonCImpl,
+    ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
@@ -1032,7 +1032,7 @@ public final class DaggerMaxPayApp_HiltComponents_SingletonC {
      * The retained component keeps only its singleton parent. Its lifecycle provider is set up in
      * initialize right after the parent is stored.
      */
-    private ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
+    ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
 
       initialize();
@@ -1050,7 +1050,7 @@ public final class DaggerMaxPayApp_HiltComponents_SingletonC {
     @Override
     public ActivityComponentBuilder activityComponentBuilder() {
       // Every activity component created here shares this retained component and its lifecycle.
-      return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
+      return new ActivityComponentBuilderImpl(singletonCImpl, activityRetainedCImpl);
     }
 
     @Override
@@ -1107,16 +1107,16 @@ public final class DaggerMaxPayApp_HiltComponents_SingletonC {
       // call and is safe across threads. These seven bindings are therefore one instance per
       // SingletonCImpl. No value is built here. Creation waits for the first get(), so the only
       // ordering rule is that every field is assigned before anything reads one.
-      this.providePreferenceManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 0));
-      this.provideDeviceInfoUtilProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 1));
-      this.provideImageManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 2));
-      this.provideIODispatcherProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 3));
-      this.provideMainDispatcherProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 4));
+      this.providePreferenceManagerProvider = DoubleCheck.provider(new SingletonBindingProvider(singletonCImpl, 0));
+      this.provideDeviceInfoUtilProvider = DoubleCheck.provider(new SingletonBindingProvider(singletonCImpl, 1));
+      this.provideImageManagerProvider = DoubleCheck.provider(new SingletonBindingProvider(singletonCImpl, 2));
+      this.provideIODispatcherProvider = DoubleCheck.provider(new SingletonBindingProvider(singletonCImpl, 3));
+      this.provideMainDispatcherProvider = DoubleCheck.provider(new SingletonBindingProvider(singletonCImpl, 4));
       // Each id stays with its binding, not with its position in this list. Here the rest adapter
       // uses 6 and is assigned before the rest util, which uses 5. When reordering these lines,
       // move each id together with its field.
-      this.provideRestAdapterProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 6));
-      this.provideRestUtilProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 5));
+      this.provideRestAdapterProvider = DoubleCheck.provider(new SingletonBindingProvider(singletonCImpl, 6));
+      this.provideRestUtilProvider = DoubleCheck.provider(new SingletonBindingProvider(singletonCImpl, 5));
     }
 
     @Override
@@ -1133,12 +1133,12 @@ public final class DaggerMaxPayApp_HiltComponents_SingletonC {
 
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
-      return new ActivityRetainedCBuilder(singletonCImpl);
+      return new ActivityRetainedComponentBuilderImpl(singletonCImpl);
     }
 
     @Override
     public ServiceComponentBuilder serviceComponentBuilder() {
-      return new ServiceCBuilder(singletonCImpl);
+      return new ServiceComponentBuilderImpl(singletonCImpl);
     }
 
     @CanIgnoreReturnValue

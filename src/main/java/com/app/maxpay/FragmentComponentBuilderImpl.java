@@ -44,6 +44,6 @@ public final class FragmentComponentBuilderImpl implements FragmentComponentBuil
         Preconditions.checkBuilderRequirement(fragment, Fragment.class);
         // A new fragment component per call, with the given activity component as its parent.
         return new DaggerMaxPayApp_HiltComponents_SingletonC.FragmentCImpl(singletonCImpl,
-                activityRetainedCImpl, activityCImpl, fragment, null);
+                activityRetainedCImpl, activityCImpl, fragment);
     }
 }

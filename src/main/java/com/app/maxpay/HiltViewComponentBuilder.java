@@ -36,6 +36,6 @@ public final class HiltViewComponentBuilder implements ViewComponentBuilder {
   public ViewComponent build() {
     // Throws if view() was never called, rather than creating a component without a view.
     Preconditions.checkBuilderRequirement(view, View.class);
-    return new DaggerMaxPayApp_HiltComponents_SingletonC.ViewCImpl(singletonComponent, activityRetainedComponent, activityComponent, view, null);
+    return new DaggerMaxPayApp_HiltComponents_SingletonC.ViewCImpl(singletonComponent, activityRetainedComponent, activityComponent, view);
   }
 }

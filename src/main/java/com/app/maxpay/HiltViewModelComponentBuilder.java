@@ -44,6 +44,6 @@ public final class HiltViewModelComponentBuilder implements ViewModelComponentBu
     // Each input is checked on its own, so the error names whichever one was never set.
     Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
     Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
-    return new DaggerMaxPayApp_HiltComponents_SingletonC.ViewModelCImpl(singletonComponent, activityRetainedComponent, savedStateHandle, viewModelLifecycle, null);
+    return new DaggerMaxPayApp_HiltComponents_SingletonC.ViewModelCImpl(singletonComponent, activityRetainedComponent, savedStateHandle, viewModelLifecycle);
   }
 }

@@ -41,6 +41,6 @@ public final class HiltViewWithFragmentComponentBuilder implements ViewWithFragm
   public ViewWithFragmentComponent build() {
     // Throws if view() was never called. There is no fallback to the fragment's own view.
     Preconditions.checkBuilderRequirement(view, View.class);
-    return new DaggerMaxPayApp_HiltComponents_SingletonC.ViewWithFragmentCImpl(singletonComponent, activityRetainedComponent, activityComponent, fragmentComponent, view, null);
+    return new DaggerMaxPayApp_HiltComponents_SingletonC.ViewWithFragmentCImpl(singletonComponent, activityRetainedComponent, activityComponent, fragmentComponent, view);
   }
 }

@@ -52,6 +52,7 @@ import com.app.maxpay.ui.webView.CheckPaymentStatusViewModel_HiltModules;
 import com.app.maxpay.ui.webView.WebViewActivity_GeneratedInjector;
 
 import dagger.Component;
+import dagger.Module;
 import dagger.Subcomponent;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -162,5 +163,33 @@ public final class MaxPayApp_HiltComponents {
     @Singleton
     public static abstract class SingletonC implements MaxPayApp_GeneratedInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
 
+    }
+
+    @Module
+    interface FragmentBindingsModule {
+    }
+
+    @Module
+    interface ActivityBindingsModule {
+    }
+
+    @Module
+    interface ActivityProvidesModule {
+    }
+
+    @Module
+    interface ActivityRetainedBindingsModule {
+    }
+
+    @Module
+    interface ActivityRetainedProvidesModule {
+    }
+
+    @Module
+    interface SingletonBindingsModule {
+    }
+
+    @Module
+    interface SingletonProvidesModule {
     }
 }

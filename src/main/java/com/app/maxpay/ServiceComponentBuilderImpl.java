@@ -33,6 +33,6 @@ public final class ServiceComponentBuilderImpl implements ServiceComponentBuilde
     public final ServiceComponent build() {
         // Throws IllegalStateException if service() was never called.
         Preconditions.checkBuilderRequirement(service, Service.class);
-        return new DaggerMaxPayApp_HiltComponents_SingletonC.ServiceCImpl(singletonCImpl, service, null);
+        return new DaggerMaxPayApp_HiltComponents_SingletonC.ServiceCImpl(singletonCImpl, service);
     }
 }

@@ -13,7 +13,7 @@ import java.io.Serializable
 import javax.inject.Inject
 
 @AndroidEntryPoint
-abstract class BaseActivity : AppCompatActivity() {
+abstract class BaseActivity : Hilt_BaseActivity() {
 
     @Inject
     lateinit var progressDialogManager: ProgressDialogManager

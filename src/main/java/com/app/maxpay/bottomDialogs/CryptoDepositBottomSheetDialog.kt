@@ -10,6 +10,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
+import app.bottomsheet.observers.observeCryptoDepositConvert
+import app.bottomsheet.observers.observeCryptoDepositCurrencyList
+import app.bottomsheet.observers.observeCryptoDepositFund
 import com.app.maxpay.R
 import com.app.maxpay.data.requests.ApiRequest
 import com.app.maxpay.data.responses.TransactionModeData
@@ -22,23 +25,23 @@ import com.app.maxpay.utils.AlertUtil
 import com.app.maxpay.utils.AmountEditTextHandler
 import com.app.maxpay.utils.AmountHandler
 import com.app.maxpay.utils.FileUtils
-import com.app.maxpay.utils.extensions.setOnSingleClickListener
 import com.app.maxpay.utils.imagePicker.BaseImagePickerDialog
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.coroutines.launch
 import java.util.Locale
-import unnamed.getEmpty
+import unnamed.empty
 import unnamed.value
 import unnamed.removeCommas
 import unnamed.show
+import unnamed.setOnSingleClickListener
 
 class CryptoDepositBottomSheetDialog(
     context: Context,
     private val transactionModeData: TransactionModeData,
     private val transactionType: String,
-    private val viewModel: TransactionModeViewModel,
-    private val dialogListener: OnDialogListener,
+    internal val viewModel: TransactionModeViewModel,
+    internal val dialogListener: OnDialogListener,
 ) : BottomSheetDialog(context), View.OnClickListener {
 
     /**
@@ -46,14 +49,14 @@ class CryptoDepositBottomSheetDialog(
      * against this value.
      */
     private var minAmount: Double = 0.0
-    private val mContext: Context = context
-    private lateinit var binding: DialogBottomCryptoDepositBinding
+    internal val mContext: Context = context
+    internal lateinit var binding: DialogBottomCryptoDepositBinding
 
-    private var currencyList: ArrayList<WalletData> = arrayListOf<WalletData>()
+    internal var currencyList: ArrayList<WalletData> = arrayListOf<WalletData>()
 
     private val handler = Handler()
     private val searchDelayMillis = 300L // Delay of 300 milliseconds
-    private var imagePath = String.getEmpty()
+    private var imagePath = String.empty
 
     // Runnable that requests the currency conversion after the delay
     private val searchRunnable = Runnable { requestConversion() }
@@ -82,40 +85,33 @@ class CryptoDepositBottomSheetDialog(
 
         binding.etUrl.setText(transactionModeData.cryptoData.cryptoUrl)
         binding.tvCryptoCurrency.text = transactionModeData.cryptoData.currency
-        binding.tvCurrency.text = PreferenceManager(mContext).currency
+        binding.tvCurrency.text = PreferenceManager(mContext).getCurrency()
         // Any type other than "deposit" is labelled as an amount received.
         binding.tvAmountLabel.text =
             if (transactionType == "deposit") "Amount You Will Send:"
             else "Amount You Will Receive:"
 
         updateAmountLimits(
-            PreferenceManager(mContext).currency,
+            PreferenceManager(mContext).getCurrency(),
             transactionModeData.cryptoData.minAmount,
             transactionModeData.cryptoData.maxAmount
         )
 
         // Observe the view model results
         lifecycleScope.launch {
-            // The button was disabled when the deposit was submitted. It is re-enabled only when a
-            // result arrives, which blocks duplicate submissions in between.
-            viewModel.cryptoDepositFundResponse.collect { transactionId ->
-                binding.btnContinue.isEnabled = true
-                dialogListener.onContinue(transactionId)
-            }
+            // The button was disabled when the deposit was submitted. CryptoDepositResultHandler
+            // re-enables it on a failed result and closes the dialog on success.
+            observeCryptoDepositFund()
         }
 
         lifecycleScope.launch {
-            // Each emission replaces the list. The picker receives whatever list is held at the
+            // Each response replaces the list. The picker receives whatever list is held at the
             // moment it is opened, which is empty until the first response.
-            viewModel.currencyListResponse.collect { walletList ->
-                currencyList = ArrayList(walletList)
-            }
+            observeCryptoDepositCurrencyList()
         }
 
         lifecycleScope.launch {
-            viewModel.convertCurrencyResponse.collect { convertedAmount ->
-                binding.etCryptoAmount.setText(convertedAmount)
-            }
+            observeCryptoDepositConvert()
         }
 
         // Add a TextWatcher to the amount field

@@ -10,9 +10,9 @@ import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import androidx.lifecycle.lifecycleScope
 import app.bottomsheet.observers.CryptoWithdrawConvertObserver
-import app.bottomsheet.observers.CryptoWithdrawCurrencyListObserver
 import app.bottomsheet.observers.CryptoWithdrawFeesObserver
-import app.bottomsheet.observers.CryptoWithdrawFundObserver
+import app.bottomsheet.observers.observeCryptoWithdrawCurrencyList
+import app.bottomsheet.observers.observeCryptoWithdrawFund
 import app.ui.tasks.UiActionRunnable
 import com.app.maxpay.R
 import com.app.maxpay.data.requests.ApiRequest
@@ -26,18 +26,18 @@ import com.app.maxpay.ui.transactionMode.TransactionModeViewModel
 import com.app.maxpay.utils.AlertUtil
 import com.app.maxpay.utils.AmountEditTextHandler
 import com.app.maxpay.utils.AmountHandler
-import com.app.maxpay.utils.extensions.setOnSingleClickListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.coroutines.launch
-import unnamed.getValue
+import unnamed.value
 import unnamed.removeCommas
+import unnamed.setOnSingleClickListener
 
 /**
  * Bottom sheet for a crypto deposit or withdrawal: the user picks a currency, enters an amount and
  * a crypto URL, and submits through viewModel.
  */
-class CryptoWithdrawBottomSheetDialog(private val context: Context,val transactionModeData : TransactionModeData,
+class CryptoWithdrawBottomSheetDialog(internal val context: Context,val transactionModeData : TransactionModeData,
                                       val transactionType:String, val viewModel: TransactionModeViewModel,
                                       val dialogListener : OnDialogListener) : BottomSheetDialog(context), View.OnClickListener {
     lateinit var binding: DialogBottomCryptoWithdrawBinding
@@ -63,9 +63,9 @@ class CryptoWithdrawBottomSheetDialog(private val context: Context,val transacti
         binding.tvCurrency.setOnSingleClickListener(this)
 
         binding.tvCryptoCurrency.setText(transactionModeData.cryptoData.currency)
-        binding.tvCurrency.setText(PreferenceManager(context).currency)
+        binding.tvCurrency.setText(PreferenceManager(context).getCurrency())
 
-        var currency = PreferenceManager(context).currency
+        var currency = PreferenceManager(context).getCurrency()
         // The comparison is case-sensitive: any transactionType other than exactly "deposit" shows
         // the receive wording.
         binding.tvAmountLabel.text = if (transactionType == "deposit") "Amount You Will Send:" else "Amount You Will Receive:"
@@ -73,24 +73,22 @@ class CryptoWithdrawBottomSheetDialog(private val context: Context,val transacti
         // Continue or schedule a conversion.
         setAmountLimits(currency,transactionModeData.cryptoData.minAmount, transactionModeData.cryptoData.maxAmount)
 
-        var cryptoWithdrawObserver =  CryptoWithdrawFundObserver(this)
-        var cryptoCurrencyListObserver =  CryptoWithdrawCurrencyListObserver(this)
         var cryptoCurrencyObserver =  CryptoWithdrawConvertObserver(this)
         var cryptoWithdrawFeesObserver = CryptoWithdrawFeesObserver(this)
 
         // Each observer runs in its own coroutine, so one that keeps suspending does not hold up
         // the others. All of them end with the dialog's lifecycle.
         lifecycleScope.launch {
-            cryptoWithdrawObserver.send()
+            observeCryptoWithdrawFund()
         }
         lifecycleScope.launch {
-            cryptoCurrencyListObserver.send()
+            observeCryptoWithdrawCurrencyList()
         }
         lifecycleScope.launch {
-            cryptoCurrencyObserver.send()
+            cryptoCurrencyObserver.observe()
         }
         lifecycleScope.launch {
-            cryptoWithdrawFeesObserver.send()
+            cryptoWithdrawFeesObserver.observe()
         }
 
         // Debounce the conversion request while the amount is being typed
@@ -155,9 +153,9 @@ class CryptoWithdrawBottomSheetDialog(private val context: Context,val transacti
                 dialog.show()
             }
             R.id.btnContinue -> {
-                val cryptoUrl =  binding.etUrl.getValue()
-                val amount =  binding.etAmount.getValue()
-                val cryptoAmount = binding.etCryptoAmount.getValue()
+                val cryptoUrl =  binding.etUrl.value
+                val amount =  binding.etAmount.value
+                val cryptoAmount = binding.etCryptoAmount.value
 
                 val pAmount = amount.toDoubleOrNull()
                 // Branches are tested in order, so an empty amount is reported before the minimum

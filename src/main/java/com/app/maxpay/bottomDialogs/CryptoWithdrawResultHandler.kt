@@ -9,15 +9,16 @@ import com.app.maxpay.utils.AlertUtil
  * AdditionalData(). On failure, re-enables Continue.
  */
 class CryptoWithdrawResultHandler(private val dialog: CryptoWithdrawBottomSheetDialog) :
-    (BaseResponse) -> Unit {
+    (Any?) -> Unit {
 
-    override fun invoke(response: BaseResponse) {
+    override fun invoke(p1: Any?) {
+        val response = p1 as BaseResponse<*>
         if (response.status) {
             val data = response.data as AdditionalData? ?: AdditionalData()
             dialog.dismiss()
             dialog.dialogListener.onContinue(data.transactionId)
         } else {
-            AlertUtil.showToast(dialog.mContext, response.message)
+            AlertUtil.showToast(dialog.context, response.message)
             dialog.binding.btnContinue.isEnabled = true
         }
     }

@@ -9,9 +9,9 @@ import com.app.maxpay.R
 import com.app.maxpay.adapter.CurrencyAdapter
 import com.app.maxpay.data.responses.WalletData
 import com.app.maxpay.databinding.DialogBottomCurrencyBinding
-import com.app.maxpay.utils.extensions.setOnSingleClickListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import unnamed.setOnSingleClickListener
 
 /**
  * Currency picker over walletList. Tapping a row reports that wallet to dialogListener and closes

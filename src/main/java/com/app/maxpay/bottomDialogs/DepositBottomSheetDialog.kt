@@ -28,39 +28,39 @@ import com.app.maxpay.utils.AlertUtil
 import com.app.maxpay.utils.AmountEditTextHandler
 import com.app.maxpay.utils.AmountHandler
 import com.app.maxpay.utils.FileUtils
-import com.app.maxpay.utils.extensions.setOnSingleClickListener
 import com.app.maxpay.utils.imagePicker.BaseImagePickerDialog
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.coroutines.launch
 import unnamed.empty
-import unnamed.getValue
+import unnamed.value
 import unnamed.hide
 import unnamed.show
+import unnamed.setOnSingleClickListener
 
 /**
  * Deposit form for one transaction mode. Which fields show, which are locked and which are checked
  * on Continue all depend on transactionModeData.paymentType.
  */
 class DepositBottomSheetDialog(
-    private val context: Context,
+    internal val context: Context,
     private val transactionModeData:TransactionModeData,
-    private val viewModel:TransactionModeViewModel,
+    internal val viewModel:TransactionModeViewModel,
     private val preferenceManager: PreferenceManager,
-    private val dialogListener: OnDialogListener
+    internal val dialogListener: OnDialogListener
 ) : BottomSheetDialog(context), View.OnClickListener {
-    private lateinit var binding: DialogBottomDepositPaymentBinding
+    internal lateinit var binding: DialogBottomDepositPaymentBinding
 
     private var minAmount:Double = 0.0
     /**
      * Passed to the currency picker and empty until filled.
      */
-    private var currencyList:ArrayList<WalletData> = ArrayList()
+    internal var currencyList:ArrayList<WalletData> = ArrayList()
     /**
      * Stays empty unless the user picks or captures an image; sent as-is with the deposit request.
      */
     private var imagePath = String.empty
-    private var limitAmountData:LimitAmountData = LimitAmountData()
+    internal var limitAmountData:LimitAmountData = LimitAmountData()
 
 
     /**
@@ -90,7 +90,7 @@ class DepositBottomSheetDialog(
                         // a value for the previous currency.
                         if (data.currency == "USD"){
                             binding.viewConvertedAmount.show()
-                            binding.tvConvertedAmountLabel.setText("Amount In ${PreferenceManager(context).currency} You Need To Send:")
+                            binding.tvConvertedAmountLabel.setText("Amount In ${PreferenceManager(context).getCurrency()} You Need To Send:")
                         }else{
                             binding.viewConvertedAmount.hide()
                         }
@@ -100,14 +100,14 @@ class DepositBottomSheetDialog(
             }
 
             R.id.btnContinue ->{
-                val amount = binding.etAmount.getValue()
-                val referenceNumber = binding.etReferenceNumber.getValue()
+                val amount = binding.etAmount.value
+                val referenceNumber = binding.etReferenceNumber.value
                 val currency = binding.tvCurrency.text.toString().trim()
-                val senderPhoneNumber = binding.etSenderPhoneNumber.getValue()
+                val senderPhoneNumber = binding.etSenderPhoneNumber.value
 
 
-                val merchantName = binding.etMerchantName.getValue()
-                val phoneNumber = binding.etPhoneNumber.getValue()
+                val merchantName = binding.etMerchantName.value
+                val phoneNumber = binding.etPhoneNumber.value
 
                 // Only the first failing check is reported. Both auto modes check the name and
                 // number, then the amount against minAmount. Reference number and sender phone are
@@ -215,7 +215,7 @@ class DepositBottomSheetDialog(
 
             }
             R.id.ivCopyPhoneNumber ->{
-                context.copyToClipboard(binding.etPhoneNumber.getValue())
+                context.copyToClipboard(binding.etPhoneNumber.value)
             }
             R.id.ivCopyMerchantName -> {
                 context.copyToClipboard(binding.etMerchantName.text.toString())
@@ -232,8 +232,8 @@ class DepositBottomSheetDialog(
                     dialog.show(it.supportFragmentManager, "image_picker_bottom_sheet")
                 }
                 dialog.setImagePickerListener(
-                    context = activity!!,
-                    imagePickerListener = object :BaseImagePickerDialog.ImagePickerListener{
+                    activity = activity!!,
+                    listener = object :BaseImagePickerDialog.ImagePickerListener{
                         // Gallery and camera results are handled the same way: close the picker,
                         // preview the image, and keep its file path for the upload.
                         override fun onImagePicked(imageUri: Uri) {
@@ -250,7 +250,7 @@ class DepositBottomSheetDialog(
                             binding.viewImage.show()
                         }
                     },
-                    isDownloadPrint = false
+                    pickMultipleImages = false
                 )
             }
         }
@@ -301,13 +301,13 @@ class DepositBottomSheetDialog(
 
         // Collectors run in the dialog's lifecycleScope and stop with it. They start before the
         // view-model requests below, so those results have a collector.
-        lifecycleScope.launch(block = DepositFundResponseObserver(this))
-        lifecycleScope.launch(block = DepositCurrencyListObserver(this))
-        lifecycleScope.launch(block = DepositMinMaxAmountObserver(this))
-        lifecycleScope.launch(block = DepositConvertObserver(this))
+        lifecycleScope.launch { DepositFundResponseObserver(this@DepositBottomSheetDialog).observe() }
+        lifecycleScope.launch { DepositCurrencyListObserver(this@DepositBottomSheetDialog).observe() }
+        lifecycleScope.launch { DepositMinMaxAmountObserver(this@DepositBottomSheetDialog).observe() }
+        lifecycleScope.launch { DepositConvertObserver(this@DepositBottomSheetDialog).observe() }
         // Starts on the saved currency, matching the limits requested below.
-        binding.tvCurrency.setText(PreferenceManager(context).currency)
-        binding.tvConvertedCurrency.setText(PreferenceManager(context).currency)
+        binding.tvCurrency.setText(PreferenceManager(context).getCurrency())
+        binding.tvConvertedCurrency.setText(PreferenceManager(context).getCurrency())
 
         binding.etAmount.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -324,14 +324,14 @@ class DepositBottomSheetDialog(
             }
         })
         viewModel.getCurrencyList()
-        viewModel.currencyWiseMinOrMaxAmount(PreferenceManager(context).currency)
+        viewModel.currencyWiseMinOrMaxAmount(PreferenceManager(context).getCurrency())
         // JAZZCASH: till ID and reference number are shown. The agent's name and number are
         // prefilled and locked, and the sender phone defaults to the user's own number.
         if (transactionModeData.paymentType.lowercase() == "JAZZCASH".lowercase()){
             binding.viewJazzCashTillId.show()
             binding.viewPhoneNumber.hide()
             binding.viewReferenceNumber.show()
-            binding.etSenderPhoneNumber.setText(preferenceManager.userPhoneNumber)
+            binding.etSenderPhoneNumber.setText(preferenceManager.getUserPhoneNumber())
             binding.etJazzCashTillId.setText(transactionModeData.agentData.jazzCashTillId)
             binding.etMerchantName.setText(transactionModeData.agentData.agentName)
             binding.etMerchantName.isEnabled = false
@@ -361,7 +361,7 @@ class DepositBottomSheetDialog(
             binding.viewPhoneNumber.show()
             binding.viewJazzCashTillId.hide()
             binding.viewReferenceNumber.show()
-            binding.etSenderPhoneNumber.setText(preferenceManager.userPhoneNumber)
+            binding.etSenderPhoneNumber.setText(preferenceManager.getUserPhoneNumber())
             binding.tvSenderPhoneNumberLabel.setText("Sender's ${transactionModeData.title} Phone Number:")
             binding.tvMerchantNameLabel.setText("${transactionModeData.title} Name:")
             binding.tvMerchantPhoneNumberLabel.setText("${transactionModeData.title} Phone Number:")
@@ -372,7 +372,7 @@ class DepositBottomSheetDialog(
         }
         // For users whose country short name is "BD", the image upload row replaces the
         // merchant-name row.
-        if (preferenceManager.userCountryShortName == "BD"){
+        if (preferenceManager.getUserCountryShortName() == "BD"){
             binding.viewImagePicker.show()
             binding.viewMerchantName.hide()
         } else{

@@ -24,14 +24,14 @@ import com.app.maxpay.ui.transactionMode.TransactionModeViewModel
 import com.app.maxpay.utils.AlertUtil
 import com.app.maxpay.utils.AmountEditTextHandler
 import com.app.maxpay.utils.AmountHandler
-import com.app.maxpay.utils.extensions.setOnSingleClickListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.coroutines.launch
-import unnamed.getValue
+import unnamed.value
 import unnamed.hide
 import unnamed.removeCommas
 import unnamed.show
+import unnamed.setOnSingleClickListener
 
 /**
  * Withdrawal sheet: amount edits trigger a fee lookup, and Continue validates the fields and sends
@@ -79,31 +79,31 @@ class WithdrawBottomSheetDialog(
         // Each observer gets its own coroutine so they collect independently. They start before
         // the requests below are made, and the scope ends with the dialog.
         lifecycleScope.launch {
-            WithdrawCurrencyListObserver(this@WithdrawBottomSheetDialog)
+            WithdrawCurrencyListObserver(this@WithdrawBottomSheetDialog).observe()
         }
         lifecycleScope.launch {
-            WithdrawFundResponseObserver(this@WithdrawBottomSheetDialog)
+            WithdrawFundResponseObserver(this@WithdrawBottomSheetDialog).observe()
         }
         lifecycleScope.launch {
-            WithdrawMinMaxAmountObserver(this@WithdrawBottomSheetDialog)
+            WithdrawMinMaxAmountObserver(this@WithdrawBottomSheetDialog).observe()
         }
         lifecycleScope.launch {
-            WithdrawConvertCurrencyCollector(this@WithdrawBottomSheetDialog)
+            WithdrawConvertCurrencyCollector(this@WithdrawBottomSheetDialog).collect()
         }
         lifecycleScope.launch {
-            WithdrawCheckFeesCollector(this@WithdrawBottomSheetDialog)
+            WithdrawCheckFeesCollector(this@WithdrawBottomSheetDialog).collect()
         }
 
         transactionModeData.agentData
         // Both currency labels start at the preferred currency. tvCurrency is the value that fee
         // lookups and the submit request read.
         binding.tvCurrency.text =
-            PreferenceManager(mContext).currency
+            PreferenceManager(mContext).getCurrency()
 
         binding.tvConvertedCurrency.text =
-            PreferenceManager(mContext).currency
+            PreferenceManager(mContext).getCurrency()
         // Prefilled with the user's own number; it can still be edited.
-        binding.etReceiverPhoneNumber.setText(preferenceManager.userPhoneNumber)
+        binding.etReceiverPhoneNumber.setText(preferenceManager.getUserPhoneNumber())
 
         binding.tvReceiverPhoneNumberLabel.text =
             "Receiver’s ${transactionModeData.title} Phone number:"
@@ -111,7 +111,7 @@ class WithdrawBottomSheetDialog(
         viewModel.getCurrencyList()
 
         viewModel.currencyWiseMinOrMaxAmount(
-            PreferenceManager(mContext).currency
+            PreferenceManager(mContext).getCurrency()
         )
 
         if (transactionModeData.paymentType == "JAZZCASH") {
@@ -121,7 +121,7 @@ class WithdrawBottomSheetDialog(
         }
         // Keep this in step with the "PK" check in onClick, which requires a receiver name only
         // under the same condition.
-        if (preferenceManager.userCountryShortName == "PK") {
+        if (preferenceManager.getUserCountryShortName() == "PK") {
             binding.viewReceiverName.show()
         } else {
             binding.viewReceiverName.hide()
@@ -166,7 +166,7 @@ class WithdrawBottomSheetDialog(
                                 binding.viewConvertedAmount.show()
                                 binding.tvConvertedAmountLabel.text =
                                     "Amount In ${
-                                        PreferenceManager(mContext).currency
+                                        PreferenceManager(mContext).getCurrency()
                                     } You Will Receive:"
                             } else {
                                 binding.viewConvertedAmount.hide()
@@ -180,11 +180,11 @@ class WithdrawBottomSheetDialog(
             R.id.btnContinue -> {
                 // Checks run in order, and only the first failure is shown. minAmount stays 0.0
                 // until setMinMaxLabel has run.
-                val amount = binding.etAmount.getValue()
+                val amount = binding.etAmount.value
                 val currency = binding.tvCurrency.text.toString().trim()
-                val receiverNumber = binding.etReceiverPhoneNumber.getValue()
-                val receiverName = binding.etReceiverName.getValue()
-                val msg = if (preferenceManager.userCountryShortName == "PK" && receiverName.isEmpty()) {
+                val receiverNumber = binding.etReceiverPhoneNumber.value
+                val receiverName = binding.etReceiverName.value
+                val msg = if (preferenceManager.getUserCountryShortName() == "PK" && receiverName.isEmpty()) {
                     "Please enter Receiver's Name!"
                 } else if (amount.isEmpty()) {
                     "Please enter amount!"

@@ -9,9 +9,10 @@ import com.app.maxpay.utils.AlertUtil
  * AdditionalData(). On failure, re-enables Continue.
  */
 class WithdrawResultHandler(private val dialog: WithdrawBottomSheetDialog) :
-    (BaseResponse) -> Unit {
+    (Any?) -> Unit {
 
-    override fun invoke(response: BaseResponse) {
+    override fun invoke(p1: Any?) {
+        val response = p1 as BaseResponse<*>
         if (response.status) {
             val data = response.data as AdditionalData? ?: AdditionalData()
             dialog.dismiss()

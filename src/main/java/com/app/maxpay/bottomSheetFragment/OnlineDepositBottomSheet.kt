@@ -6,10 +6,9 @@ import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.lifecycleScope
+import app.ui.tasks.UiActionRunnable
 import com.app.maxpay.bottomDialogs.CurrencyBottomSheetDialog
 import com.app.maxpay.data.requests.ApiRequest
-import com.app.maxpay.data.requests.ConvertCurrencyRequest
 import com.app.maxpay.data.responses.AdditionalData
 import com.app.maxpay.data.responses.LimitAmountData
 import com.app.maxpay.data.responses.WalletData
@@ -19,24 +18,23 @@ import com.app.maxpay.ui.transactionMode.TransactionModeViewModel
 import com.app.maxpay.utils.AlertUtil
 import com.app.maxpay.utils.AmountEditTextHandler
 import com.app.maxpay.utils.AmountHandler
-import com.app.maxpay.utils.Constant
-import com.app.maxpay.utils.UiState
-import com.app.maxpay.utils.extensions.setOnSingleClickListener
-import com.app.maxpay.utils.extensions.toLocalDecimalFormat
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.launch
+import transactionmode.callbacks.DepositConvertCurrencyCollector
+import transactionmode.callbacks.DepositCurrencyListCollector
+import transactionmode.callbacks.DepositLimitCollector
+import transactionmode.callbacks.GenerateLinkCollector
 import unnamed.hide
+import unnamed.setOnSingleClickListener
 import unnamed.show
 import unnamed.value
 
 @AndroidEntryPoint
 class OnlineDepositBottomSheet(
     private val transactionModeId: String,
-    private val dialogListener: OnDialogListener
-) : BaseBottomSheetDialog<BottomSheetDepositOnlineBinding>(
-    bottomSheetBinding = BottomSheetDepositOnlineBinding::inflate
+    internal val dialogListener: OnDialogListener
+) : Hilt_OnlineDepositBottomSheet<BottomSheetDepositOnlineBinding>(
+    BottomSheetDepositOnlineBindingInflater
 ), View.OnClickListener {
 
     interface OnDialogListener {
@@ -47,91 +45,19 @@ class OnlineDepositBottomSheet(
     override fun initUserInterface(view: View?) {
         with(viewBinding) {
 
-            lifecycleScope.launch {
-                transactionModeViewModel.generateLinkResponses.collectLatest { response ->
-                    hideProgressBar()
-                    when (response) {
-                        is UiState.LOADING -> { showProgressBar() }
-                        is UiState.EMPTY -> { btnContinue.isEnabled = true; hideProgressBar() }
-                        is UiState.ERROR -> { btnContinue.isEnabled = true; hideProgressBar(); AlertUtil.showToast(requireContext(), response.toString()) }
-                        is UiState.SUCCESS -> {
-                            btnContinue.isEnabled = true
-                            // Only a SUCCESS status closes the sheet. A null addedBy still
-                            // dismisses it, just without calling onContinue. Any other status
-                            // keeps the sheet open and shows the server message.
-                            response.data?.apply {
-                                status?.let {
-                                    if (it == Constant.SUCCESS) {
-                                        addedBy?.let { dialogListener.onContinue(it) }
-                                        dismiss()
-                                    } else {
-                                        AlertUtil.showToast(requireContext(), message.toString())
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-            lifecycleScope.launch {
-                transactionModeViewModel.depositCurrencyList.collectLatest { it ->
-                    when (it) {
-                        is UiState.LOADING -> { }
-                        is UiState.EMPTY -> { }
-                        is UiState.ERROR -> { AlertUtil.showToast(requireContext(), it.toString()) }
-                        is UiState.SUCCESS -> {
-                            it.data?.let { currencyData -> countryList = currencyData }
-                        }
-                    }
-                }
-            }
-            lifecycleScope.launch {
-                transactionModeViewModel.depositLimit.collectLatest { it ->
-                    when (it) {
-                        is UiState.LOADING -> { }
-                        is UiState.EMPTY -> {
-                            // With no limits, the minimum drops to 0.0, so any non-empty amount
-                            // passes the Continue check. ERROR keeps whatever minimum was set
-                            // before.
-                            minAmount = 0.0
-                            tvMinMaxLabel.text = "(Min 0.00 - Max 0.00)"
-                        }
-                        is UiState.ERROR -> {}
-                        is UiState.SUCCESS -> {
-                            // Null data falls back to a default LimitAmountData, so the label and
-                            // filter are still rebuilt.
-                            limitAmountData = it.data ?: LimitAmountData()
-                            limitAmountData.let { it1 ->
-                                setMinMaxLabel(it1.currency ?: "", it1.minAmount, it1.maxAmount)
-                            }
-                        }
-                    }
-                }
-            }
-            lifecycleScope.launch {
-                transactionModeViewModel.depositConvertCurrency.collectLatest {
-                    when(it) {
-                        is UiState.LOADING -> {}
-                        is UiState.EMPTY -> {}
-                        is UiState.ERROR -> {}
-                        is UiState.SUCCESS -> {
-                            // A null result leaves the converted field as it was.
-                            it.data?.result?.let { amount ->
-                                etConvertedAmount.setText(amount.toLocalDecimalFormat())
-                            }
-                        }
-                    }
-                }
-            }
+            GenerateLinkCollector(this@OnlineDepositBottomSheet).collect()
+            DepositCurrencyListCollector(this@OnlineDepositBottomSheet).collect()
+            DepositLimitCollector(this@OnlineDepositBottomSheet).collect()
+            DepositConvertCurrencyCollector(this@OnlineDepositBottomSheet).collect()
             // Both labels start with the stored currency, so until another currency is picked the
             // conversion source and target are the same.
-            tvCurrency.text = PreferenceManager(requireContext()).currency
-            tvConvertedCurrency.text = PreferenceManager(requireContext()).currency
+            tvCurrency.text = PreferenceManager(requireContext()).getCurrency()
+            tvConvertedCurrency.text = PreferenceManager(requireContext()).getCurrency()
 
-            // Only a non-LOADING emission of the link flow re-enables this button.
+            // Every limits response (DepositLimitHandler) re-enables this button.
             btnContinue.isEnabled = false
             transactionModeViewModel.getCurrencyList()
-            transactionModeViewModel.currencyWiseMinOrMaxAmount(PreferenceManager(requireContext()).currency)
+            transactionModeViewModel.currencyWiseMinOrMaxAmount(PreferenceManager(requireContext()).getCurrency())
 
             // Add TextWatcher for delay
             etAmount.addTextChangedListener(object : TextWatcher {
@@ -153,7 +79,7 @@ class OnlineDepositBottomSheet(
     }
 
     // Stores the minimum, shows the limits and caps the amount input at the maximum
-    private fun setMinMaxLabel(currency: String, min: Double, max: Double) {
+    internal fun setMinMaxLabel(currency: String, min: Double, max: Double) {
         minAmount = min
         with(viewBinding) {
             // Clearing the input also fires the watcher, which clears the converted amount after
@@ -198,7 +124,7 @@ class OnlineDepositBottomSheet(
                                             "Amount In ${
                                                 PreferenceManager(
                                                     requireContext()
-                                                ).currency
+                                                ).getCurrency()
                                             } You Need To Send:"
                                     } else {
                                         viewBinding.viewConvertedAmount.hide()
@@ -212,7 +138,7 @@ class OnlineDepositBottomSheet(
                 }
 
                 btnContinue.id -> {
-                    val amount = etAmount.value()
+                    val amount = etAmount.value
                     val currency = tvCurrency.text.toString().trim()
 
                     when {
@@ -234,8 +160,8 @@ class OnlineDepositBottomSheet(
                                 // Fees are always sent as "0".
                                 this.transactionFees = "0"
                             }
-                            // The button stays disabled until the link flow emits again, so
-                            // repeated taps can't send duplicate requests.
+                            // The button stays disabled until the link request fails
+                            // (GenerateLinkHandler), so repeated taps can't send duplicate requests.
                             btnContinue.isEnabled = false
                             showProgressBar()
                             transactionModeViewModel.generateTransactionLink(request)
@@ -261,9 +187,9 @@ class OnlineDepositBottomSheet(
         }
     }
 
-    private val transactionModeViewModel: TransactionModeViewModel by viewModels()
-    private var countryList = arrayListOf<WalletData>()
-    private var limitAmountData = LimitAmountData()
+    internal val transactionModeViewModel: TransactionModeViewModel by viewModels()
+    internal var countryList = arrayListOf<WalletData>()
+    internal var limitAmountData = LimitAmountData()
     private var minAmount = 0.0
 
     // Handlers for debounce
@@ -277,14 +203,9 @@ class OnlineDepositBottomSheet(
     private val searchRunnable = Runnable {
         with(viewBinding) {
             // An empty amount clears the converted field instead of calling the API.
-            val amount = etAmount.value().takeIf { it.isNotEmpty() }
+            val amount = etAmount.value.takeIf { it.isNotEmpty() }
             if (amount != null) {
-                val data = ConvertCurrencyRequest().apply {
-                    this.source = tvCurrency.text.toString()
-                    this.target = tvConvertedCurrency.text.toString()
-                    this.amount = amount
-                }
-                transactionModeViewModel.apiConvertCurrency(data)
+                UiActionRunnable(this@OnlineDepositBottomSheet, 16).run()
             } else {
                 etConvertedAmount.setText("")
             }

@@ -20,7 +20,7 @@ import com.app.maxpay.databinding.BottomSheetTransactionModeBinding
 import com.app.maxpay.pref.PreferenceManager
 import com.app.maxpay.utils.FileUtils
 import com.app.maxpay.utils.ImageManager
-import com.app.maxpay.utils.extensions.setOnSingleClickListener
+import unnamed.setOnSingleClickListener
 import com.app.maxpay.utils.imagePicker.BaseImagePickerDialog
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import dagger.hilt.android.AndroidEntryPoint
@@ -28,6 +28,14 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import transactionmode.callbacks.CheckFeesObserver
+import transactionmode.callbacks.ConvertCurrencyObserver
+import transactionmode.callbacks.CurrencyLimitObserver
+import transactionmode.callbacks.CurrencyListCollector
+import transactionmode.callbacks.CurrencyRefreshLoop
+import transactionmode.callbacks.SaveFundObserver
+import transactionmode.callbacks.TransactionModesCollector
+import transactionmode.callbacks.UploadImageObserver
 import unnamed.empty
 import unnamed.hide
 import unnamed.show
@@ -41,22 +49,22 @@ import unnamed.show
 class TransactionModeBottomSheet constructor(
     private val transactionModeData: TransactionModeData,
     private val comingTransactionType: String,
-    private val dialogListener: OnDialogListener
-) : BaseBottomSheetDialogFragment<BottomSheetTransactionModeBinding>(BottomSheetTransactionModeBinding::inflate),
+    internal val dialogListener: OnDialogListener
+) : Hilt_TransactionModeBottomSheet<BottomSheetTransactionModeBinding>(TransactionModeBindingInflater),
     View.OnClickListener {
-    private val viewModel by viewModels<TransactionModeFieldViewModel>()
+    internal val viewModel by viewModels<TransactionModeFieldViewModel>()
     /**
      * The adapter is built with this same list instance, so rows it shows and the fieldList sent
      * on Continue are the same objects.
      */
-    private val fieldList = ArrayList<FieldData>()
-    private lateinit var fieldAdapter: FieldAdapter
-    private var currencyList: ArrayList<WalletData> = arrayListOf()
-    private var limitAmountData: LimitAmountData = LimitAmountData()
-    private var transactionFeeData: TransactionFeeData = TransactionFeeData()
-    private var agentData: AgentData = AgentData()
-    private var checkFees: Boolean = false
-    private var imagePath = String.empty
+    internal val fieldList = ArrayList<FieldData>()
+    internal lateinit var fieldAdapter: FieldAdapter
+    internal var currencyList: ArrayList<WalletData> = arrayListOf()
+    internal var limitAmountData: LimitAmountData = LimitAmountData()
+    internal var transactionFeeData: TransactionFeeData = TransactionFeeData()
+    internal var agentData: AgentData = AgentData()
+    internal var checkFees: Boolean = false
+    internal var imagePath = String.empty
 
     @Inject
     lateinit var imageManager: ImageManager
@@ -64,34 +72,8 @@ class TransactionModeBottomSheet constructor(
     @Inject
     lateinit var preferenceManager: PreferenceManager
 
-    suspend fun transactionModesFields(response: TransactionModeFieldResource?) {
-        when (response) {
-            is TransactionModeFieldResource.ShowLoader -> showProgressBar()
-            is TransactionModeFieldResource.HideLoader -> hideProgressBar()
-            is TransactionModeFieldResource.TransactionModesFieldResponse -> {
-                // Fields are appended, not replaced, so a second field response would add its rows
-                // after the existing ones.
-                response.response.fieldList.forEach {
-                    fieldList.add(it)
-                }
-                // When checkFees is false, no fee request is ever made and Continue sends the fee
-                // from a default TransactionFeeData.
-                checkFees = response.response.checkFees
-                agentData = response.response.agentData
-                hideShimmer()
-                getViewBinding().rvFieldList.show()
-                getViewBinding().btnContinue.show()
-                fieldAdapter.notifyAdapter(fieldList)
-            }
-            is TransactionModeFieldResource.Failure -> {
-                requireContext().handleApiError(response) {
-                }
-            }
-        }
-    }
-
-    private fun hideShimmer() {
-        getViewBinding().apply {
+    internal fun hideShimmer() {
+        viewBinding.apply {
             shimmerLayout.stopShimmer()
             shimmerLayout.hideShimmer()
             shimmerLayout.hide()
@@ -99,7 +81,7 @@ class TransactionModeBottomSheet constructor(
         }
     }
 
-    private fun onAmountEntered(
+    internal fun onAmountEntered(
         position: Int,
         amount: String,
         currency: String,
@@ -107,12 +89,12 @@ class TransactionModeBottomSheet constructor(
     ) {
         // Continue stays disabled until the conversion or fee response re-enables it, so an amount
         // cannot be submitted mid-request.
-        getViewBinding().btnContinue.isEnabled = false
+        viewBinding.btnContinue.isEnabled = false
         val request = ApiRequest()
         request.toCurrency = listId
         request.fromCurrency = currency
         request.amount = amount
-        viewModel.convertCurrencyInput = request
+        viewModel.setConvertCurrencyInput(request)
 
         if (checkFees) {
             val checkRequest = ApiRequest()
@@ -134,67 +116,11 @@ class TransactionModeBottomSheet constructor(
                 }
             }
             checkRequest.transactionType = type.uppercase()
-            viewModel.checkTransactionFeesInput = checkRequest
+            viewModel.setCheckTransactionFeesInput(checkRequest)
         }
     }
 
-    fun convertCurrency(response: TransactionModeFieldResource?) {
-        when (response) {
-            is TransactionModeFieldResource.ShowLoader -> showProgressBar()
-            is TransactionModeFieldResource.HideLoader -> hideProgressBar()
-            is TransactionModeFieldResource.ConvertFromCurrencyResponse -> {
-                getViewBinding().btnContinue.isEnabled = true
-                hideProgressBar()
-                // Only the first AMOUNT_TYPE field is updated; the return exits convertCurrency,
-                // not just the loop.
-                fieldList.forEachIndexed { _: Int, fieldData: FieldData ->
-                    if (fieldData.fieldType == PaymentConstants.AMOUNT_TYPE) {
-                        fieldAdapter.updateConvertFromCurrencyAmount(response.response.amount)
-                        return
-                    }
-                }
-            }
-            is TransactionModeFieldResource.Failure -> {
-                // A failed conversion closes the whole sheet, unlike the other handlers, which
-                // only report the error.
-                requireContext().handleApiError(response) {
-                    dismiss()
-                }
-            }
-        }
-    }
-
-    fun checkFees(response: TransactionModeFieldResource) {
-        when (response) {
-            is TransactionModeFieldResource.ShowLoader -> showProgressBar()
-            is TransactionModeFieldResource.HideLoader -> hideProgressBar()
-            is TransactionModeFieldResource.CheckTransactionFeeResponse -> {
-                hideProgressBar()
-                transactionFeeData = response.data
-                fieldAdapter.updateAmountLimitFee(transactionFeeData)
-                getViewBinding().btnContinue.isEnabled = true
-            }
-            is TransactionModeFieldResource.Failure -> {
-                requireContext().handleApiError(response) {}
-            }
-        }
-    }
-
-    suspend fun currencyList(response: TransactionModeFieldResource?) {
-        when (response) {
-            is TransactionModeFieldResource.ShowLoader -> showProgressBar()
-            is TransactionModeFieldResource.HideLoader -> hideProgressBar()
-            is TransactionModeFieldResource.CurrencyListResponse -> {
-                hideProgressBar()
-                setCurrencyList(response.response)
-            }
-            is TransactionModeFieldResource.Failure -> {
-                requireContext().handleApiError(response) {}
-            }
-        }
-    }
-
-    private fun setCurrencyList(response: ArrayList<WalletData>) {
+    internal fun setCurrencyList(response: ArrayList<WalletData>) {
         // This compares the fresh response with the already filtered list, so it is skipped only
         // when every wallet was kept and nothing changed.
         if (response != currencyList) {
@@ -208,88 +134,35 @@ class TransactionModeBottomSheet constructor(
                     currencyList.add(res)
                 }
             }
-            fieldAdapter.getCurrencyList(currencyList)
         }
     }
 
-
-    suspend fun currencyLimit(response: TransactionModeFieldResource) {
-        when (response) {
-            is TransactionModeFieldResource.ShowLoader -> showProgressBar()
-            is TransactionModeFieldResource.HideLoader -> hideProgressBar()
-            is TransactionModeFieldResource.CurrencyLimitResponse -> {
-                hideProgressBar()
-                limitAmountData = response.data
-                fieldAdapter.updateAmountLimitFee(limitAmountData)
-            }
-            is TransactionModeFieldResource.Failure -> {
-                requireContext().handleApiError(response) {}
-            }
-        }
-    }
-
-    suspend fun uploadImage(response: TransactionModeFieldResource) {
-        when (response) {
-            is TransactionModeFieldResource.ShowLoader -> showProgressBar()
-            is TransactionModeFieldResource.HideLoader -> hideProgressBar()
-            is TransactionModeFieldResource.UploadImageResponse -> {
-                hideProgressBar()
-                fieldAdapter.updateScreenshot(response.response)
-            }
-            is TransactionModeFieldResource.Failure -> {
-                requireContext().handleApiError(response) {}
-            }
-        }
-    }
-
-    fun saveFundObserver(response: TransactionModeFieldResource) {
-        when (response) {
-            is TransactionModeFieldResource.ShowLoader -> showProgressBar()
-            is TransactionModeFieldResource.HideLoader -> hideProgressBar()
-            is TransactionModeFieldResource.SaveTransactionFundResponse -> {
-                // The next dialog is shown on the parent manager so it survives this sheet's
-                // dismiss two lines below.
-                AdditionalDataUIClass().apply {
-                    response.data.amount = viewModel.convertCurrencyInput.fromCurrency
-                    this.response = response.data
-                }.show(parentFragmentManager, DialogConstants.AdditionalDataTAG)
-                hideProgressBar()
-                dismiss()
-            }
-            is TransactionModeFieldResource.BeforeAdditionalObserver -> {
-                dismiss()
-            }
-            is TransactionModeFieldResource.Failure -> {
-                requireContext().handleApiError(response) {}
-            }
-        }
-    }
 
     override fun initUserInterface(view: View?) {
-        getViewBinding().let { binding ->
+        viewBinding.let { binding ->
             this.let {
-                // Each response stream gets its own collector, so a slow handler on one stream
-                // does not block the others.
+                // Each response LiveData gets its own observer, with this sheet as lifecycle
+                // owner.
                 lifecycleScope.launch {
-                    viewModel.transactionModesFieldsResponse.collect { transactionModesFields(it) }
+                    TransactionModesCollector(this@TransactionModeBottomSheet).collect()
                 }
                 lifecycleScope.launch {
-                    viewModel.currencyListResponse.collect { currencyList(it) }
+                    CurrencyListCollector(this@TransactionModeBottomSheet).collect()
                 }
                 lifecycleScope.launch {
-                    viewModel.currencyLimitResponse.collect { currencyLimit(it) }
+                    CurrencyLimitObserver(this@TransactionModeBottomSheet).observe()
                 }
                 lifecycleScope.launch {
-                    viewModel.convertCurrencyResponse.collect { convertCurrency(it) }
+                    ConvertCurrencyObserver(this@TransactionModeBottomSheet).observe()
                 }
                 lifecycleScope.launch {
-                    viewModel.saveFundResponse.collect { saveFundObserver(it) }
+                    SaveFundObserver(this@TransactionModeBottomSheet).observe()
                 }
                 lifecycleScope.launch {
-                    viewModel.uploadImageResponse.collect { uploadImage(it) }
+                    UploadImageObserver(this@TransactionModeBottomSheet).observe()
                 }
                 lifecycleScope.launch {
-                    viewModel.checkFeesResponse.collect { checkFees(it) }
+                    CheckFeesObserver(this@TransactionModeBottomSheet).observe()
                 }
             }
             binding.tvTitle.text =
@@ -311,22 +184,22 @@ class TransactionModeBottomSheet constructor(
             fieldAdapter =
                 FieldAdapter(
                     this,
-                    pref = preferenceManager,
+                    preferenceManager = preferenceManager,
                     fieldList = fieldList,
                     onAmountEntered = ::onAmountEntered,
-                    uiType = comingTransactionType,
+                    transactionType = comingTransactionType,
                     paymentType = transactionModeData.paymentType
                 )
             binding.rvFieldList.adapter = fieldAdapter
-            getViewBinding().shimmerLayout.startShimmer()
-            getViewBinding().btnShimmerButton.show()
+            viewBinding.shimmerLayout.startShimmer()
+            viewBinding.btnShimmerButton.show()
             // Fields and currency list are requested together. The currency filter runs on
-            // whichever response arrives, and the adapter receives it independently of the fields.
+            // whichever response arrives, independently of the fields.
             viewModel.transactionModesFields(transactionModeId = transactionModeData.transactionModeId)
             viewModel.getCurrencyList()
-            // Periodic currency refresh runs off the main thread
+            // The currency limit refresh runs off the main thread
             CoroutineScope(Dispatchers.IO).launch {
-                viewModel.transactionModes5SecondCall()
+                CurrencyRefreshLoop(this@TransactionModeBottomSheet).refresh()
             }
             binding.ivCancel.setOnSingleClickListener(this)
             binding.btnContinue.setOnSingleClickListener(this)

@@ -25,7 +25,7 @@ class TransactionModeFieldViewModel @Inject
  * matching LiveData. No call cancels an earlier one, so with overlapping calls the response posted
  * last wins.
  */
-constructor(private val rest: Rest) : BaseViewModel() {
+constructor(internal val rest: Rest) : BaseViewModel() {
 
     // @JvmField exposes these as public fields so the callbacks can post to them; the read-only
     // getters below are what observers should use.
@@ -47,8 +47,8 @@ constructor(private val rest: Rest) : BaseViewModel() {
     // These start as null so the collectors below skip the initial value. StateFlow drops a value
     // equal to the current one, so an equal request does not repeat the call, and values set
     // faster than they are collected may be conflated.
-    private val convertCurrencyInput = MutableStateFlow<ApiRequest?>(null)
-    private val checkTransactionFeesInput = MutableStateFlow<ApiRequest?>(null)
+    internal val convertCurrencyInput = MutableStateFlow<ApiRequest?>(null)
+    internal val checkTransactionFeesInput = MutableStateFlow<ApiRequest?>(null)
 
     val transactionModesFieldsResponse: LiveData<BaseResponse<TransactionModeFieldData>>
         get() = transactionModesFieldsLiveData

@@ -6,8 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import transactionmode.callbacks.KeyModuleProvideFactories;
-
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
 @ScopeMetadata
@@ -18,13 +16,17 @@ public final class TransactionModeFieldViewModel_HiltModules_KeyModule_ProvideFa
   }
 
   public static TransactionModeFieldViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    // Returns the instance held in KeyModuleProvideFactories.noParam rather than building a new
+    // Returns the instance held in InstanceHolder.noParam rather than building a new
     // factory on each call.
-    return KeyModuleProvideFactories.noParam;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // Throws NullPointerException if the module method ever returns null.
     return Preconditions.checkNotNullFromProvides(TransactionModeFieldViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final TransactionModeFieldViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TransactionModeFieldViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,8 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import holders.ConstructorMarker;
-
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -24,7 +22,7 @@ public final class DispatchersModule_ProvideDefaultDispatcherFactory implements 
   }
 
   public static DispatchersModule_ProvideDefaultDispatcherFactory create() {
-    return ConstructorMarker.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   /**
@@ -32,5 +30,9 @@ public final class DispatchersModule_ProvideDefaultDispatcherFactory implements 
    */
   public static CoroutineDispatcher provideDefaultDispatcher() {
     return Preconditions.checkNotNullFromProvides(DispatchersModule.INSTANCE.provideDefaultDispatcher());
+  }
+
+  private static final class InstanceHolder {
+    private static final DispatchersModule_ProvideDefaultDispatcherFactory INSTANCE = new DispatchersModule_ProvideDefaultDispatcherFactory();
   }
 }

@@ -6,8 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import holders.ActivityComponentBuilderImpl;
-
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -24,7 +22,7 @@ public final class DispatchersModule_ProvideIODispatcherFactory implements Facto
   }
 
   public static DispatchersModule_ProvideIODispatcherFactory create() {
-    return ActivityComponentBuilderImpl.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   /**
@@ -32,5 +30,9 @@ public final class DispatchersModule_ProvideIODispatcherFactory implements Facto
    */
   public static CoroutineDispatcher provideIODispatcher() {
     return Preconditions.checkNotNullFromProvides(DispatchersModule.INSTANCE.provideIODispatcher());
+  }
+
+  private static final class InstanceHolder {
+    private static final DispatchersModule_ProvideIODispatcherFactory INSTANCE = new DispatchersModule_ProvideIODispatcherFactory();
   }
 }

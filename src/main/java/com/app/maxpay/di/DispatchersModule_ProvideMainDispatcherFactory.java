@@ -6,8 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import holders.ActivityRetainedComponentBuilderImpl;
-
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -24,7 +22,7 @@ public final class DispatchersModule_ProvideMainDispatcherFactory implements Fac
   }
 
   public static DispatchersModule_ProvideMainDispatcherFactory create() {
-    return ActivityRetainedComponentBuilderImpl.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   /**
@@ -32,5 +30,9 @@ public final class DispatchersModule_ProvideMainDispatcherFactory implements Fac
    */
   public static CoroutineDispatcher provideMainDispatcher() {
     return Preconditions.checkNotNullFromProvides(DispatchersModule.INSTANCE.provideMainDispatcher());
+  }
+
+  private static final class InstanceHolder {
+    private static final DispatchersModule_ProvideMainDispatcherFactory INSTANCE = new DispatchersModule_ProvideMainDispatcherFactory();
   }
 }

@@ -6,8 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import holders.ActivityRetainedLifecycleProvider;
-
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -24,7 +22,7 @@ public final class DispatchersModule_ProvideUnconfinedDispatcherFactory implemen
   }
 
   public static DispatchersModule_ProvideUnconfinedDispatcherFactory create() {
-    return ActivityRetainedLifecycleProvider.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   /**
@@ -32,5 +30,9 @@ public final class DispatchersModule_ProvideUnconfinedDispatcherFactory implemen
    */
   public static CoroutineDispatcher provideUnconfinedDispatcher() {
     return Preconditions.checkNotNullFromProvides(DispatchersModule.INSTANCE.provideUnconfinedDispatcher());
+  }
+
+  private static final class InstanceHolder {
+    private static final DispatchersModule_ProvideUnconfinedDispatcherFactory INSTANCE = new DispatchersModule_ProvideUnconfinedDispatcherFactory();
   }
 }

@@ -16,8 +16,12 @@ class GradleUtil @Inject constructor (private val preferenceManager: PreferenceM
         var appEnvironment: String = ""
     }
 
+    /** Runs and tests set this system property to reach a local backend instead of the flavour hosts. */
+    private val baseUrlSetting: String? get() = System.getProperty("maxpay.baseUrl")
+
     fun getBaseHostUtil(): String {
-      val environment = preferenceManager.appEnvironment
+      baseUrlSetting?.let { return it + "public/" }
+      val environment = preferenceManager.getAppEnvironment()
       return  if (environment == BuildFlavour.APP_QA.buildFlavour){
            "https://qa.devstudio.example/wallet/public/"
        }else if(environment == BuildFlavour.APP_DEV.buildFlavour){
@@ -33,7 +37,8 @@ class GradleUtil @Inject constructor (private val preferenceManager: PreferenceM
     }
 
     fun getBaseUtil(): String {
-        val environment = preferenceManager.appEnvironment
+        baseUrlSetting?.let { return it }
+        val environment = preferenceManager.getAppEnvironment()
         return  if (environment == BuildFlavour.APP_QA.buildFlavour){
             "https://qa.devstudio.example/wallet/"
         }else if(environment == BuildFlavour.APP_DEV.buildFlavour){

@@ -19,6 +19,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Response
+import app.rest.calls.handleResponse
 import unnamed.gson
 import unnamed.safeGet
 
@@ -33,7 +34,7 @@ class Rest(ctx: Context, restAdapter: RestAdapter, preferenceManager: Preference
      * The service proxy is created once per Rest instance and shared by every endpoint method
      * below.
      */
-    val restService: RestService = restAdapter.userInstance.create(RestService::class.java)
+    val restService: RestService = restAdapter.getUserInstance().create(RestService::class.java)
 
     companion object {
         fun showNoInternetToast(context: Context) {
@@ -84,14 +85,13 @@ class Rest(ctx: Context, restAdapter: RestAdapter, preferenceManager: Preference
     /**
      * Callbacks run on a Dispatchers.IO thread, so any UI work inside them has to switch back to
      * the main thread. Reading the error body is blocking I/O, which is why it happens inside this
-     * block.
+     * block. Passes the body on undecrypted; the endpoints use the decrypting extension
+     * app.rest.calls.handleResponse instead.
      */
-    suspend fun handleResponse(response: Response<*>, callback: ServerCallback) {
+    suspend fun handleUndecryptedResponse(response: Response<*>, callback: ServerCallback) {
         withContext(Dispatchers.IO) {
             if (response.isSuccessful) {
-                // body() can be null even on a 2xx response, for example when the body is empty,
-                // so onApiSuccess must accept null.
-                callback.onApiSuccess(response.body())
+                callback.onApiSuccess(response.body().toString())
             } else {
                 handleError(response, callback)
             }
@@ -99,7 +99,7 @@ class Rest(ctx: Context, restAdapter: RestAdapter, preferenceManager: Preference
     }
 
     // The error body is an encrypted envelope whose decrypted JSON carries the message
-    private suspend fun handleError(response: Response<*>, callback: ServerCallback) {
+    internal suspend fun handleError(response: Response<*>, callback: ServerCallback) {
         // string() consumes the error body, so it can be read only once per response.
         val errorJson = response.errorBody()?.string()
         val encryptedResponse = if (errorJson != null) {

@@ -38,10 +38,10 @@ import retrofit2.converter.gson.GsonConverterFactory
 import unnamed.safeGet
 
 class RestAdapter @Inject constructor(
-    private val context: Context,
-    private val preferenceManager: PreferenceManager,
+    internal val context: Context,
+    internal val preferenceManager: PreferenceManager,
     private val gradleUtil: GradleUtil,
-    private val deviceInfoUtilClass: DeviceInfoUtilClass,
+    internal val deviceInfoUtil: DeviceInfoUtilClass,
 ) {
 
     /**
@@ -126,20 +126,20 @@ class RestAdapter @Inject constructor(
             }
             // Only one thread at a time refreshes here, and runBlocking holds the thread and the
             // lock until the refresh finishes. A refresh runs only when the failed request's
-            // Authorization header, minus the accessType prefix, equals the stored token.
+            // Authorization header, minus the "<accessType> " prefix, equals the stored token.
             // Otherwise the stored token is used as is.
             synchronized(this) {
                 if (response.request.header("Authorization").safeGet()
-                        .removePrefix(preferenceManager.accessType) == preferenceManager.accessToken
+                        .removePrefix("${preferenceManager.getAccessType()} ") == preferenceManager.getAccessToken()
                 ) runBlocking(block = {
                     //update the refresh token
                     updateRefreshToken()
                 })
                 // An empty token leaves nothing to retry with, so the session ends below.
-                if (preferenceManager.accessToken.length > 0) {
+                if (preferenceManager.getAccessToken().length > 0) {
                     return response.request.newBuilder().header(
                         "Authorization",
-                        "${preferenceManager.accessType} ${preferenceManager.accessToken}"
+                        "${preferenceManager.getAccessType()} ${preferenceManager.getAccessToken()}"
                     ).build()
                 }
                 // Returning null ends 401 handling, and the 401 response goes back to the caller.
@@ -165,9 +165,9 @@ class RestAdapter @Inject constructor(
                 // A body without data falls back to a default TokenData instead of failing on
                 // null.
                 val tokenData = newResponse.data ?: TokenData()
-                preferenceManager.accessType = tokenData.accessType.safeGet()
-                preferenceManager.accessToken = tokenData.accessToken.safeGet()
-                preferenceManager.refreshToken = tokenData.refreshToken.safeGet()
+                preferenceManager.setAccessType(tokenData.accessType.safeGet())
+                preferenceManager.setAccessToken(tokenData.accessToken.safeGet())
+                preferenceManager.setRefreshToken(tokenData.refreshToken.safeGet())
             } else {
                 // Any non-2xx refresh result ends the session.
                 preferenceManager.clearSharedPreferences()

@@ -6,8 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import r.ActivityRetainedComponentBuilderImpl;
-
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
@@ -18,7 +16,7 @@ public final class AboutYouViewModel_HiltModules_KeyModule_ProvideFactory implem
   }
 
   public static AboutYouViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return ActivityRetainedComponentBuilderImpl.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   /**
@@ -27,5 +25,9 @@ public final class AboutYouViewModel_HiltModules_KeyModule_ProvideFactory implem
    */
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(AboutYouViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final AboutYouViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AboutYouViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,8 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import r.SwitchingProvider;
-
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
@@ -18,7 +16,7 @@ public final class AreYouPEPViewModel_HiltModules_KeyModule_ProvideFactory imple
   }
 
   public static AreYouPEPViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return SwitchingProvider.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   /**
@@ -27,5 +25,9 @@ public final class AreYouPEPViewModel_HiltModules_KeyModule_ProvideFactory imple
    */
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(AreYouPEPViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final AreYouPEPViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AreYouPEPViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,8 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import r.ResponseObserver;
-
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
@@ -18,7 +16,7 @@ public final class EnterEmailViewModel_HiltModules_KeyModule_ProvideFactory impl
   }
 
   public static EnterEmailViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return ResponseObserver.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   /**
@@ -27,5 +25,9 @@ public final class EnterEmailViewModel_HiltModules_KeyModule_ProvideFactory impl
    */
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(EnterEmailViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final EnterEmailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new EnterEmailViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -7,6 +7,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import app.ui.tasks.UiActionRunnable
 import com.app.maxpay.R
 import com.app.maxpay.databinding.ActivityContactListBinding
 import com.app.maxpay.utils.ContactFetcher
@@ -72,7 +73,14 @@ class ContactActivity : Hilt_ContactActivity(), View.OnClickListener {
     }
 
     // Runs the search once typing has paused for SEARCH_DELAY
-    private val searchRunnable = Runnable { searchContacts() }
+    private val searchRunnable = UiActionRunnable(this, 18)
+
+    // Reads the phone's contacts, then lists them through the search task (an empty query shows
+    // them all), which also hides the progress bar
+    private suspend fun loadContacts(contactFetcher: ContactFetcher) {
+        contacts = contactFetcher.fetchContacts()
+        UiActionRunnable(this, 18).run()
+    }
 
     override fun onClick(v: View) {
         when (v.id) {

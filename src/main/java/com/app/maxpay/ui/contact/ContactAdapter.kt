@@ -1,7 +1,7 @@
 package com.app.maxpay.ui.contact
 
+import activity.hooks.ClickListener
 import android.app.Activity
-import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -14,7 +14,7 @@ import com.app.maxpay.databinding.ItemContactListBinding
  * The adapter never changes dataList itself. Different contacts need a different list behind it.
  */
 class ContactAdapter(
-    private val context: Activity,
+    internal val context: Activity,
     onClickListener: View.OnClickListener,
     private val dataList: List<ContactModel>
 
@@ -45,13 +45,9 @@ class ContactAdapter(
                         data.phoneNumber?.first().toString()
                     }
 
-                // Hands the chosen contact back to the calling screen
-                itemSelectContact.setOnClickListener {
-                    // The caller reads the "phoneNumber" extra, which is null when the contact has
-                    // no number.
-                    context.setResult(Activity.RESULT_OK, Intent().putExtra("phoneNumber", data.phoneNumber))
-                    context.finish()
-                }
+                // Hands the chosen contact back to the calling screen (ClickListener kind 4 puts
+                // "extra_contact_number" and "extra_contact_name", or toasts when there is no number)
+                itemSelectContact.setOnClickListener(ClickListener(4, data, this@ContactAdapter))
 
 
             }

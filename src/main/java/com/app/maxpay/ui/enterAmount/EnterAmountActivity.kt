@@ -4,6 +4,7 @@ import amount.CheckFeesObserver
 import amount.CurrencyListObserver
 import amount.InitPaymentObserver
 import amount.MinMaxAmountObserver
+import app.ui.tasks.UiActionRunnable
 import android.os.Bundle
 import android.os.Handler
 import android.text.Editable
@@ -12,6 +13,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.app.maxpay.R
+import com.app.maxpay.base.BaseActivity
 import com.app.maxpay.bottomDialogs.CurrencyBottomSheetDialog
 import com.app.maxpay.data.requests.ApiRequest
 import com.app.maxpay.data.responses.AmountData
@@ -19,21 +21,21 @@ import com.app.maxpay.data.responses.LimitAmountData
 import com.app.maxpay.data.responses.TransactionFeeData
 import com.app.maxpay.data.responses.WalletData
 import com.app.maxpay.databinding.ActivityEnterAmountBinding
-import com.app.maxpay.extensions.showKeyboard
 import com.app.maxpay.pref.PreferenceManager
 import com.app.maxpay.utils.AmountEditTextHandler
 import com.app.maxpay.utils.AmountHandler
 import com.app.maxpay.utils.ImageManager
 import com.app.moneymoov.utils.extensions.setUpAmountFilters
+import com.app.moneymoov.utils.extensions.showKeyboard
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.removeCommas
 
 @AndroidEntryPoint
-class EnterAmountActivity : BaseActivity(), View.OnClickListener {
+class EnterAmountActivity : Hilt_EnterAmountActivity(), View.OnClickListener {
 
-    private val viewModel: EnterAmountViewModel by viewModels()
+    internal val viewModel: EnterAmountViewModel by viewModels()
 
     @Inject
     lateinit var imageManager: ImageManager
@@ -41,12 +43,12 @@ class EnterAmountActivity : BaseActivity(), View.OnClickListener {
     @Inject
     lateinit var preferenceManager: PreferenceManager
 
-    private val currencyList: ArrayList<WalletData> = ArrayList()
+    internal var currencyList: ArrayList<WalletData> = ArrayList()
 
-    private lateinit var binding: ActivityEnterAmountBinding
+    internal lateinit var binding: ActivityEnterAmountBinding
     private var amountData: AmountData = AmountData()
-    private var transactionFeeData: TransactionFeeData = TransactionFeeData()
-    private var limitAmountData: LimitAmountData = LimitAmountData()
+    internal var transactionFeeData: TransactionFeeData = TransactionFeeData()
+    internal var limitAmountData: LimitAmountData = LimitAmountData()
     /**
      * Stays 0.0 until limits arrive, so before then any non-empty amount passes the minimum check.
      */
@@ -59,12 +61,7 @@ class EnterAmountActivity : BaseActivity(), View.OnClickListener {
      * that creates the activity. It reads the field when it fires, so only the latest text is
      * sent, with commas stripped.
      */
-    private val searchRunnable = Runnable {
-        viewModel.checkCommissionFees(
-            currency = binding.tvCurrency.text.toString(),
-            amount = binding.etAmount.text.toString().removeCommas()
-        )
-    }
+    private val searchRunnable = UiActionRunnable(this, 19)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -75,16 +72,16 @@ class EnterAmountActivity : BaseActivity(), View.OnClickListener {
         // Each observer gets its own coroutine so they run independently. All of them are
         // cancelled with lifecycleScope when the activity is destroyed.
         lifecycleScope.launch {
-            InitPaymentObserver(this@EnterAmountActivity)
+            InitPaymentObserver(this@EnterAmountActivity).observe()
         }
         lifecycleScope.launch {
-            CheckFeesObserver(this@EnterAmountActivity)
+            CheckFeesObserver(this@EnterAmountActivity).observe()
         }
         lifecycleScope.launch {
-            CurrencyListObserver(this@EnterAmountActivity)
+            CurrencyListObserver(this@EnterAmountActivity).observe()
         }
         lifecycleScope.launch {
-            MinMaxAmountObserver(this@EnterAmountActivity)
+            MinMaxAmountObserver(this@EnterAmountActivity).observe()
         }
         binding.apply {
             // Without extras, the display data, the currency label and the limits request are all
@@ -99,8 +96,8 @@ class EnterAmountActivity : BaseActivity(), View.OnClickListener {
                 tvTitle.text = amountData.displayData.title
                 tvSubTitle.text = amountData.displayData.subTitle
 
-                tvCurrency.text = preferenceManager.currency
-                viewModel.currencyWiseMinOrMaxAmount(preferenceManager.currency)
+                tvCurrency.text = preferenceManager.getCurrency()
+                viewModel.currencyWiseMinOrMaxAmount(preferenceManager.getCurrency())
             }
             etAmount.showKeyboard()
             etAmount.setUpAmountFilters()

@@ -6,8 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import instances.InstanceHolder;
-
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
@@ -28,5 +26,9 @@ public final class EnterPhoneNumberViewModel_HiltModules_KeyModule_ProvideFactor
   public static String provide() {
     // Throws at once if the module method returns null, rather than letting null into the key set.
     return Preconditions.checkNotNullFromProvides(EnterPhoneNumberViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final EnterPhoneNumberViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new EnterPhoneNumberViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

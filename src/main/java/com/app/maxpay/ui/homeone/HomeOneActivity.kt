@@ -1,6 +1,8 @@
 package com.app.maxpay.ui.homeone
 
 import android.content.Intent
+import app.homeone.coroutines.TransactionHistoryCollector
+import app.homeone.coroutines.WalletBalanceCollector
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
@@ -10,7 +12,7 @@ import com.app.maxpay.base.BaseActivity
 import com.app.maxpay.data.responses.WalletData
 import com.app.maxpay.databinding.ActivityHomeOneBinding
 import com.app.maxpay.databinding.CustomBottomBarBinding
-import com.app.maxpay.extensions.formatToCurrency
+import com.app.maxpay.utils.extensions.formatToCurrency
 import com.app.maxpay.extensions.formatWithCommas
 import com.app.maxpay.ui.transactionMode.TransactionModeActivity
 import com.app.maxpay.utils.ImageManager
@@ -20,16 +22,16 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HomeOneActivity : BaseActivity(), View.OnClickListener {
-    private val viewModel: HomeOneViewModel by viewModels()
-    private lateinit var binding: ActivityHomeOneBinding
+class HomeOneActivity : Hilt_HomeOneActivity(), View.OnClickListener {
+    internal val viewModel: HomeOneViewModel by viewModels()
+    internal lateinit var binding: ActivityHomeOneBinding
     private lateinit var bottomBar: CustomBottomBarBinding
     private var amountHidden = false
     /**
      * Defaults to an empty WalletData so that onResume can read the currency even when the screen
      * starts without extras.
      */
-    private var walletData: WalletData = WalletData()
+    internal var walletData: WalletData = WalletData()
 
     @Inject
     lateinit var imageManager: ImageManager
@@ -63,11 +65,11 @@ class HomeOneActivity : BaseActivity(), View.OnClickListener {
 
         lifecycleScope.launch {
             // Observes the wallet balance result
-            viewModel.getWalletBalanceResponse.observe(this@HomeOneActivity) { }
+            WalletBalanceCollector(this@HomeOneActivity).collect()
         }
         lifecycleScope.launch {
             // Observes the transaction history result
-            viewModel.transactionHistoryResponse.observe(this@HomeOneActivity) { }
+            TransactionHistoryCollector(this@HomeOneActivity).collect()
         }
         NavigationUtil.setupBottomNavigation(this, 0,bottomBar)
     }

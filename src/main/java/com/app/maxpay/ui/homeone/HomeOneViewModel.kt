@@ -14,7 +14,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class HomeOneViewModel @Inject constructor(private val rest: Rest) : BaseViewModel() {
+class HomeOneViewModel @Inject constructor(internal val rest: Rest) : BaseViewModel() {
 
     /**
      * Holds null until the first response arrives, so it is typed as nullable.

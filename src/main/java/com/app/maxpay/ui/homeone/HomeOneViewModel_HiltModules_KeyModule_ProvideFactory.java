@@ -6,8 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.homeone.coroutines.HomeOneKeyModuleProvideFactoryHolder;
-
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
@@ -24,14 +22,18 @@ public final class HomeOneViewModel_HiltModules_KeyModule_ProvideFactory impleme
     }
 
     public static HomeOneViewModel_HiltModules_KeyModule_ProvideFactory create() {
-        // Returns the instance held by HomeOneKeyModuleProvideFactoryHolder instead of allocating
+        // Returns the instance held by InstanceHolder instead of allocating
         // a new factory.
-        return HomeOneKeyModuleProvideFactoryHolder.INSTANCE;
+        return InstanceHolder.INSTANCE;
     }
 
     public static String provide() {
         // Throws NullPointerException if provide() returns null. It returns a constant, so here it
         // never does.
         return Preconditions.checkNotNullFromProvides(HomeOneViewModel_HiltModules.KeyModule.provide());
+    }
+
+    private static final class InstanceHolder {
+        private static final HomeOneViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new HomeOneViewModel_HiltModules_KeyModule_ProvideFactory();
     }
 }

@@ -1,7 +1,5 @@
 package com.app.maxpay.ui.profile;
 
-import holders.ActivityComponentBuilderImpl;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -22,12 +20,16 @@ public final class AddressViewModel_HiltModules_KeyModule_ProvideFactory impleme
   }
 
   public static AddressViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return ActivityComponentBuilderImpl.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   // Throws if the provides method returns null. The returned value is a string literal, so the
   // check always passes here.
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(AddressViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final AddressViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AddressViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

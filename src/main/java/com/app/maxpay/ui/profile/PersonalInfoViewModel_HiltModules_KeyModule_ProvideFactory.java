@@ -1,7 +1,5 @@
 package com.app.maxpay.ui.profile;
 
-import holders.ServiceComponentBuilderImpl;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -22,12 +20,16 @@ public final class PersonalInfoViewModel_HiltModules_KeyModule_ProvideFactory im
   }
 
   public static PersonalInfoViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return ServiceComponentBuilderImpl.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   // Guards against a null provides result. KeyModule.provide() returns a fixed literal, so the
   // check always passes.
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(PersonalInfoViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final PersonalInfoViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PersonalInfoViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -26,8 +26,8 @@ import unnamed.empty
 import unnamed.safeGet
 
 @AndroidEntryPoint
-class SubTransactionModeActivity : BaseActivity(), View.OnClickListener {
-    private lateinit var binding: ActivitySubTransactionModeBinding
+class SubTransactionModeActivity : Hilt_SubTransactionModeActivity(), View.OnClickListener {
+    internal lateinit var binding: ActivitySubTransactionModeBinding
 
     @Inject
     lateinit var imageManager: ImageManager
@@ -35,14 +35,12 @@ class SubTransactionModeActivity : BaseActivity(), View.OnClickListener {
     @Inject
     lateinit var preferenceManager: PreferenceManager
 
-    private val viewModel: TransactionModeViewModel by viewModels()
+    internal val viewModel: TransactionModeViewModel by viewModels()
 
     /**
-     * Entries are typed Any, but item clicks cast the entry at the tapped index to
-     * TransactionModeData. Every clickable position must hold one, or the cast throws
-     * ClassCastException.
+     * Filled by TransactionModeResponseHandler; item clicks read the entry at the tapped index.
      */
-    private var transactionModes = ArrayList<Any>()
+    internal var transactionModes = ArrayList<TransactionModeData>()
     private var transactionType = String.empty
     private var transactionModeId = String.empty
 
@@ -52,7 +50,7 @@ class SubTransactionModeActivity : BaseActivity(), View.OnClickListener {
         setContentView(binding.root)
 
         lifecycleScope.launch {
-            viewModel.transactionModeChildList.collect(TransactionModeListObserver(this@SubTransactionModeActivity))
+            TransactionModeListObserver(this@SubTransactionModeActivity).invoke()
         }
 
         val bundle = intent.extras
@@ -94,7 +92,7 @@ class SubTransactionModeActivity : BaseActivity(), View.OnClickListener {
                             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                             intent.putExtra("extra_transaction_id", data.transactionId)
                             startActivity(intent)
-                            enterTransition()
+                            enterTransition(this@SubTransactionModeActivity)
                             // This screen is finished so that going back from transaction details
                             // skips the mode selection.
                             finish()
@@ -119,7 +117,7 @@ class SubTransactionModeActivity : BaseActivity(), View.OnClickListener {
                             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                             intent.putExtras(bundle)
                             startActivity(intent)
-                            enterTransition()
+                            enterTransition(this@SubTransactionModeActivity)
                             finish()
                         }
 

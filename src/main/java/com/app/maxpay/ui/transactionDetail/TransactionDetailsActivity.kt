@@ -6,6 +6,8 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 
+import app.transactiondetail.TransactionDetailObserver
+
 import com.app.maxpay.R
 import com.app.maxpay.base.BaseActivity
 import com.app.maxpay.data.responses.TransactionDetailsData
@@ -19,14 +21,14 @@ import kotlinx.coroutines.launch
 import unnamed.empty
 
 @AndroidEntryPoint
-class TransactionDetailsActivity : BaseActivity(), View.OnClickListener {
-    private lateinit var binding: ActivityTransactionDetailsBinding
+class TransactionDetailsActivity : Hilt_TransactionDetailsActivity(), View.OnClickListener {
+    internal lateinit var binding: ActivityTransactionDetailsBinding
 
-    private val viewModel: TransactionDetailsViewModel by viewModels()
+    internal val viewModel: TransactionDetailsViewModel by viewModels()
 
     private var transactionId = String.empty
 
-    private fun handleResponse(data: TransactionDetailsData) {
+    internal fun handleResponse(data: TransactionDetailsData) {
         binding.tvMessage.text = data.transactionStatusMessage
 
         // Here the currency and the comma-formatted amount are separated by a space.
@@ -79,12 +81,9 @@ class TransactionDetailsActivity : BaseActivity(), View.OnClickListener {
         binding.btnContinue.setOnClickListener(this)
 
         lifecycleScope.launch {
-            // The progress bar is hidden for every response, failures included. Only a response
-            // that carries data fills the screen.
-            viewModel.getTransactionDetailResponse.observe(this@TransactionDetailsActivity) { response ->
-                hideProgressBar()
-                response.data?.let { handleResponse(it) }
-            }
+            // The progress bar is hidden for every response, failures included. Only a successful
+            // response fills the screen; a failed one shows its message.
+            TransactionDetailObserver(this@TransactionDetailsActivity)()
         }
     }
 

@@ -1,7 +1,5 @@
 package com.app.maxpay.ui.transactionDetail;
 
-import app.transactiondetail.KeyProvideFactoryHolder;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -18,12 +16,16 @@ public final class TransactionDetailsViewModel_HiltModules_KeyModule_ProvideFact
   }
 
   public static TransactionDetailsViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    // Returns the one shared instance held by KeyProvideFactoryHolder, not a new factory.
-    return KeyProvideFactoryHolder.INSTANCE;
+    // Returns the one shared instance held by InstanceHolder, not a new factory.
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // Throws if the key provider returns null.
     return Preconditions.checkNotNullFromProvides(TransactionDetailsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final TransactionDetailsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TransactionDetailsViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

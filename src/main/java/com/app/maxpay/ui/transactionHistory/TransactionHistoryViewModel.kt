@@ -27,6 +27,8 @@ class TransactionHistoryViewModel @Inject constructor(
      * the ViewModel is cleared.
      */
     fun transactionHistory(page: Int, limit: Int, currency: String) {
-        viewModelScope.launch(block = FetchTransactionHistoryJob(this, page, limit, currency))
+        viewModelScope.launch {
+            rest.transactionHistory(page, limit, currency, TransactionHistoryResponseCallback(this@TransactionHistoryViewModel))
+        }
     }
 }

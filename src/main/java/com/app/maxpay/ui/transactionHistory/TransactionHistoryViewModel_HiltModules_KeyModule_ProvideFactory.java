@@ -1,7 +1,5 @@
 package com.app.maxpay.ui.transactionHistory;
 
-import instanceholders.InstanceHolder;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -31,5 +29,9 @@ public final class TransactionHistoryViewModel_HiltModules_KeyModule_ProvideFact
      */
     public static String provide() {
         return Preconditions.checkNotNullFromProvides(TransactionHistoryViewModel_HiltModules.KeyModule.provide());
+    }
+
+    private static final class InstanceHolder {
+        private static final TransactionHistoryViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TransactionHistoryViewModel_HiltModules_KeyModule_ProvideFactory();
     }
 }

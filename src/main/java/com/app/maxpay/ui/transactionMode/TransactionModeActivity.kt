@@ -21,14 +21,15 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import transactionmode.ObserveTransactionModeListJob
 import unnamed.empty
 import unnamed.safeGet
 
 @AndroidEntryPoint
-class TransactionModeActivity : BaseActivity(), View.OnClickListener {
+class TransactionModeActivity : Hilt_TransactionModeActivity(), View.OnClickListener {
 
-    private lateinit var binding: ActivityTransactionModeBinding
-    private val viewModel by viewModels<TransactionModeViewModel>()
+    internal lateinit var binding: ActivityTransactionModeBinding
+    internal val viewModel by viewModels<TransactionModeViewModel>()
 
     @Inject
     lateinit var imageManager: ImageManager
@@ -36,7 +37,7 @@ class TransactionModeActivity : BaseActivity(), View.OnClickListener {
     @Inject
     lateinit var preferenceManager: PreferenceManager
 
-    private var transactionModes = ArrayList<TransactionModeData>()
+    internal var transactionModes = ArrayList<TransactionModeData>()
     private var transactionType = String.empty
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,7 +46,7 @@ class TransactionModeActivity : BaseActivity(), View.OnClickListener {
         setContentView(binding.root)
 
         // Runs in lifecycleScope, so it is cancelled when the activity is destroyed.
-        lifecycleScope.launch(block = ObserveTransactionModeListJob(this@TransactionModeActivity))
+        lifecycleScope.launch { ObserveTransactionModeListJob(this@TransactionModeActivity).invoke() }
 
         // With no extras, no request is sent and the title keeps its layout default.
         val bundle = intent.extras
@@ -96,7 +97,7 @@ class TransactionModeActivity : BaseActivity(), View.OnClickListener {
                         putExtras(bundle)
                     }.also {
                         startActivity(it)
-                        enterTransition(activity = this)
+                        enterTransition(this)
                     }
                 } else {
                     // Social-link modes open their url directly and skip the bottom sheet.
@@ -121,7 +122,7 @@ class TransactionModeActivity : BaseActivity(), View.OnClickListener {
                                         )
                                     }.also {
                                         startActivity(it)
-                                        enterTransition(activity = this@TransactionModeActivity)
+                                        enterTransition(this@TransactionModeActivity)
                                         // Finishing here means back from the details screen skips
                                         // this screen.
                                         finish()

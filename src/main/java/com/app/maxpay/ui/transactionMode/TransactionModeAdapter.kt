@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.maxpay.data.responses.TransactionModeData
 import com.app.maxpay.databinding.ItemTransactionModeListBinding
 import com.app.maxpay.utils.ImageManager
-import com.app.maxpay.utils.extensions.setOnSingleClickListener
+import unnamed.setOnSingleClickListener
 
 /**
  * Every row shares one click listener, so the listener tells rows apart by the position stored in

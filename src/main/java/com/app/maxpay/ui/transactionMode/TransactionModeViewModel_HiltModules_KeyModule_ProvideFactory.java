@@ -1,7 +1,5 @@
 package com.app.maxpay.ui.transactionMode;
 
-import singletonholders.InstanceHolder;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -31,5 +29,9 @@ public final class TransactionModeViewModel_HiltModules_KeyModule_ProvideFactory
      */
     public static String provide() {
         return Preconditions.checkNotNullFromProvides(TransactionModeViewModel_HiltModules.KeyModule.provide());
+    }
+
+    private static final class InstanceHolder {
+        private static final TransactionModeViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TransactionModeViewModel_HiltModules_KeyModule_ProvideFactory();
     }
 }

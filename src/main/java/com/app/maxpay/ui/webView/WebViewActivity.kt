@@ -43,7 +43,7 @@ class WebViewActivity : BaseActivity(), View.OnClickListener {
             // This must run before loadUrl, since the client reads paymentId from it on page
             // events.
             additionalData =
-                getSerializable("extra_additional_data", AdditionalData::class.java)
+                getSerializable(this, "extra_additional_data", AdditionalData::class.java)
 
             binding.webView.apply {
                 webChromeClient = WebChromeClient()

@@ -74,10 +74,10 @@ class FiledAmountWithCurrencyViewHolder(private val viewBinding: ItemFieldAmount
         etFieldValue.setSelection(fieldData.fieldValue.length)
 
         // An empty field currency falls back to the saved preference currency.
-        tvCurrency.text = fieldData.currency.ifEmpty { preferenceManager.currency }
+        tvCurrency.text = fieldData.currency.ifEmpty { preferenceManager.getCurrency() }
         // The fallback is written back so the USD checks below and later binds see the same
         // currency.
-        fieldData.currency = fieldData.currency.ifEmpty { preferenceManager.currency }
+        fieldData.currency = fieldData.currency.ifEmpty { preferenceManager.getCurrency() }
         tvCurrency.setOnClickListener(onClickListener)
         // The shared click listener reads this tag to find which row's currency was tapped.
         tvCurrency.tag = adapterPosition
@@ -112,8 +112,8 @@ class FiledAmountWithCurrencyViewHolder(private val viewBinding: ItemFieldAmount
                 if(fieldData.currency.lowercase(Locale.ROOT) == "USD".lowercase(Locale.ROOT)){
 
                     viewConvertedAmount.show()
-                    tvConvertedAmountLabel.text = "Amount In ${preferenceManager.currency} You Need To Send:"
-                    tvConvertedCurrency.text = preferenceManager.currency
+                    tvConvertedAmountLabel.text = "Amount In ${preferenceManager.getCurrency()} You Need To Send:"
+                    tvConvertedCurrency.text = preferenceManager.getCurrency()
                     etConvertedAmount.setText(convertedAmount)
 
                 }else{
@@ -160,8 +160,8 @@ class FiledAmountWithCurrencyViewHolder(private val viewBinding: ItemFieldAmount
                 if(fieldData.currency.lowercase(Locale.ROOT) == "USD".lowercase(Locale.ROOT)){
 
                     viewConvertedAmount.show()
-                    tvConvertedAmountLabel.text = "Amount In ${preferenceManager.currency} You Will Receive:"
-                    tvConvertedCurrency.text = preferenceManager.currency
+                    tvConvertedAmountLabel.text = "Amount In ${preferenceManager.getCurrency()} You Will Receive:"
+                    tvConvertedCurrency.text = preferenceManager.getCurrency()
                     etConvertedAmount.setText(convertedAmount)
 
                 }else{

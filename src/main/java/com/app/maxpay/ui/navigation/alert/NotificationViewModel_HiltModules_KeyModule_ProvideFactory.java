@@ -6,8 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.notifications.NotificationKeyModuleProvideFactoryHolder;
-
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
@@ -24,14 +22,18 @@ public final class NotificationViewModel_HiltModules_KeyModule_ProvideFactory im
     }
 
     public static NotificationViewModel_HiltModules_KeyModule_ProvideFactory create() {
-        // Returns the instance held by NotificationKeyModuleProvideFactoryHolder instead of
+        // Returns the instance held by InstanceHolder instead of
         // allocating a new factory.
-        return NotificationKeyModuleProvideFactoryHolder.INSTANCE;
+        return InstanceHolder.INSTANCE;
     }
 
     public static String provide() {
         // Throws NullPointerException if provide() returns null. It returns a constant string, so
         // here it never does.
         return Preconditions.checkNotNullFromProvides(NotificationViewModel_HiltModules.KeyModule.provide());
+    }
+
+    private static final class InstanceHolder {
+        private static final NotificationViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new NotificationViewModel_HiltModules_KeyModule_ProvideFactory();
     }
 }

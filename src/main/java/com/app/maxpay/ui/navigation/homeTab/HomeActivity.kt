@@ -22,7 +22,7 @@ import com.app.maxpay.base.BaseActivity
 import com.app.maxpay.data.responses.WalletData
 import com.app.maxpay.databinding.ActivityHomeBinding
 import com.app.maxpay.databinding.CustomBottomBarBinding
-import com.app.maxpay.extensions.formatToCurrency
+import com.app.maxpay.utils.extensions.formatToCurrency
 import com.app.maxpay.extensions.formatWithCommas
 import com.app.maxpay.pref.PreferenceManager
 import com.app.maxpay.ui.transactionHistory.TransactionHistoryActivity
@@ -34,7 +34,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HomeActivity : BaseActivity(), View.OnClickListener {
+class HomeActivity : Hilt_HomeActivity(), View.OnClickListener {
 
     lateinit var binding: ActivityHomeBinding
     lateinit var bottomBar: CustomBottomBarBinding
@@ -66,7 +66,7 @@ class HomeActivity : BaseActivity(), View.OnClickListener {
      */
     val slideRunnable = object : Runnable {
         override fun run() {
-            val nextItem = if (binding.viewPager.currentItem == bannerAdapter.itemCount - 1) {
+            val nextItem = if (binding.viewPager.currentItem == bannerAdapter.getItemCount() - 1) {
                 0 // Reset to the first page when reaching the last page
             } else {
                 binding.viewPager.currentItem + 1 // Move to the next page
@@ -96,11 +96,11 @@ class HomeActivity : BaseActivity(), View.OnClickListener {
 
         // Each loader runs in its own coroutine, so none waits for another. All are cancelled when
         // the activity is destroyed.
-        lifecycleScope.launch { ProfileLoadCoroutine(this@HomeActivity) }
-        lifecycleScope.launch { WalletBalanceLoadCoroutine(this@HomeActivity) }
-        lifecycleScope.launch { TransactionHistoryLoadCoroutine(this@HomeActivity) }
-        lifecycleScope.launch { CurrencyListLoadCoroutine(this@HomeActivity) }
-        lifecycleScope.launch { BannerLoadCoroutine(this@HomeActivity) }
+        lifecycleScope.launch { ProfileLoadCoroutine(this@HomeActivity).load() }
+        lifecycleScope.launch { WalletBalanceLoadCoroutine(this@HomeActivity).load() }
+        lifecycleScope.launch { TransactionHistoryLoadCoroutine(this@HomeActivity).load() }
+        lifecycleScope.launch { CurrencyListLoadCoroutine(this@HomeActivity).load() }
+        lifecycleScope.launch { BannerLoadCoroutine(this@HomeActivity).load() }
 
         binding.tvWalletLabel.setOnClickListener(this)
         binding.tvDeposit.setOnClickListener(this)
@@ -118,8 +118,8 @@ class HomeActivity : BaseActivity(), View.OnClickListener {
         // These requests run on every resume, so the data is fresh each time the screen returns to
         // the front.
         viewModel.userProfile(
-            preferenceManager.latitude,
-            preferenceManager.longitude
+            preferenceManager.getLatitude(),
+            preferenceManager.getLongitude()
         )
 
         binding.shimmerWallet.startShimmer()
@@ -198,7 +198,7 @@ class HomeActivity : BaseActivity(), View.OnClickListener {
             putExtras(bundle)
         }
         startActivity(intent)
-        enterTransition()
+        enterTransition(this)
     }
 
 }

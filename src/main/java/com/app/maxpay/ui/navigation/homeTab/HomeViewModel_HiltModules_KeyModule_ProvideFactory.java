@@ -1,7 +1,5 @@
 package com.app.maxpay.ui.navigation.homeTab;
 
-import singletons.HomeKeyProvideFactoryHolder;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -23,11 +21,15 @@ public final class HomeViewModel_HiltModules_KeyModule_ProvideFactory implements
 
   // The factory keeps no state, so one shared instance can serve every caller.
   public static HomeViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return HomeKeyProvideFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // Throws instead of returning null if the module method ever yields null.
     return Preconditions.checkNotNullFromProvides(HomeViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final HomeViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new HomeViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

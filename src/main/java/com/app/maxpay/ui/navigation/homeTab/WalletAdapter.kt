@@ -1,11 +1,12 @@
 package com.app.maxpay.ui.navigation.homeTab
 
+import activity.hooks.ClickListener
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.app.maxpay.data.responses.WalletData
 import com.app.maxpay.databinding.ItemWalletDataListBinding
-import com.app.maxpay.extensions.formatToCurrency
+import com.app.maxpay.utils.extensions.formatToCurrency
 import com.app.maxpay.extensions.formatWithCommas
 import com.app.maxpay.utils.ImageManager
 
@@ -31,8 +32,7 @@ class WalletAdapter(
                 tvAmount.text = data.amount.formatToCurrency(2).formatWithCommas() + " " + data.currency
             }
 
-            itemView.setOnClickListener {
-            }
+            itemView.setOnClickListener(ClickListener(0, data, this))
         }
     }
 

@@ -17,6 +17,7 @@ import com.app.maxpay.databinding.CustomBottomBarBinding
 import com.app.maxpay.dialogs.InviteDialog
 import com.app.maxpay.pref.PreferenceManager
 import com.app.maxpay.ui.contact.ContactActivity
+import com.app.maxpay.ui.enterAmount.EnterAmountActivity
 import com.app.maxpay.utils.NavigationUtil
 import com.app.maxpay.utils.PermissionUtilsNew
 import com.app.maxpay.utils.countryPicker.CountryPickerDialog
@@ -24,6 +25,7 @@ import com.app.maxpay.utils.countryPicker.CountryUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import unnamed.safeGet
 
 @AndroidEntryPoint
 
@@ -39,33 +41,14 @@ class PaymentActivity : Hilt_PaymentActivity(), View.OnClickListener {
     private var countryCode = "+1"
     private val apiRequest = ApiRequest()
     /**
-     * Contact results arrive as one "refer_data" string. Exactly three "|"-separated fields fill
-     * the phone box from the second field and the country from the first. Any other shape clears
-     * the referral code.
+     * The picked contact's number arrives as "extra_contact_number" (ClickListener kind 4) and
+     * fills the phone box. The current country and dial code stay as they were.
      */
     private val contactLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { res ->
             if (res.resultCode == RESULT_OK) {
                 if (res.data != null) {
-                    // A missing extra becomes the text "null" through toString(). That text has no
-                    // "|", so it falls into the clearing branch.
-                    apiRequest.referralCode =
-                        res.data!!.getStringExtra("refer_data").toString()
-                    val listOfData =
-                        apiRequest.referralCode!!.split("|")
-                    if (listOfData.size == 3) {
-                        let { binding.etPhoneNumber.setText(listOfData[1]) }
-                        val data = CountryUtil.getCountryDataByShortCodeOrIso3(this, listOfData[0])
-                        // An unknown country code leaves the current country and dial code as they
-                        // were.
-                        if (data != null) {
-                            showCountry(data)
-                        }
-                    } else {
-                        // The same apiRequest is reused on Continue, so a malformed value must not
-                        // be sent along with the next lookup.
-                        apiRequest.referralCode = ""
-                    }
+                    binding.etPhoneNumber.setText(res.data!!.getStringExtra("extra_contact_number"))
                 }
             }
         }
@@ -104,7 +87,7 @@ class PaymentActivity : Hilt_PaymentActivity(), View.OnClickListener {
     }
 
     private fun loadUserCountry() {
-        var countryShortCode = preferenceManager.userCountryShortName
+        var countryShortCode = preferenceManager.getUserCountryShortName()
         // An empty preference falls back to "US". If that lookup also fails, countryCode keeps its
         // "+1" default.
         if (countryShortCode.isEmpty()) {
@@ -141,7 +124,13 @@ class PaymentActivity : Hilt_PaymentActivity(), View.OnClickListener {
         hideProgressBar()
         // The number is not registered: offer to invite its owner
         if (response?.status != true) {
-            InviteDialog(this, ShareInviteListener(this)).show()
+            InviteDialog(this, "Invite", response?.message.safeGet(), "Invite", ShareInviteListener(this)).show()
+        } else {
+            // The recipient is known: go on to the amount screen with the returned AmountData
+            val intent = Intent(this, EnterAmountActivity::class.java)
+            intent.putExtra("extra_amount_data", response.data)
+            startActivity(intent)
+            enterTransition(this)
         }
     }
 
@@ -168,7 +157,6 @@ class PaymentActivity : Hilt_PaymentActivity(), View.OnClickListener {
                     if (phone.length in 6..15) {
 
                         showProgressBar()
-                        // Any referral code from a picked contact goes out in this same request.
                         apiRequest.countryCode = countryCode
                         apiRequest.phone = phone
                         viewModel.getUserInfo(apiRequest)

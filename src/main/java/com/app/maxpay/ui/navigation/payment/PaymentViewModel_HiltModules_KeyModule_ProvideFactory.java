@@ -1,7 +1,5 @@
 package com.app.maxpay.ui.navigation.payment;
 
-import instances.PaymentKeyProvideFactoryHolder;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -23,11 +21,15 @@ public final class PaymentViewModel_HiltModules_KeyModule_ProvideFactory impleme
 
   // The factory keeps no state, so one shared instance can serve every caller.
   public static PaymentViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return PaymentKeyProvideFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // Throws instead of returning null if the module method ever yields null.
     return Preconditions.checkNotNullFromProvides(PaymentViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final PaymentViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PaymentViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -1,7 +1,5 @@
 package com.app.maxpay.ui.navigation.profile;
 
-import instances.ProfileKeyFactoryHolder;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -22,12 +20,16 @@ public final class ProfileViewModel_HiltModules_KeyModule_ProvideFactory impleme
   }
 
   public static ProfileViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return ProfileKeyFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   // Rejects a null result, since a provides method may not supply null. KeyModule.provide()
   // returns a literal, so this check never fails here.
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(ProfileViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ProfileViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ProfileViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

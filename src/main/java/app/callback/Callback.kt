@@ -1,0 +1,6 @@
+package app.callback
+
+/**
+ * A response handler as FunctionObserver takes it.
+ */
+interface Callback : (Any?) -> Any?

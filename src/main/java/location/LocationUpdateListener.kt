@@ -14,8 +14,8 @@ internal class LocationUpdateListener(val service: LocationService, provider: St
         Log.e(service.tag, "onLocationChanged: $location")
         Log.e(service.tag, "\n Longitude - ${location.longitude} \n Latitude - ${location.latitude}")
         // Coordinates are stored as strings, both in preferences and in the MaxPayApp fields.
-        PreferenceManager(service).latitude =  "${location.latitude}".ifEmpty { "0.0" }
-        PreferenceManager(service).longitude =  "${location.longitude}".ifEmpty { "0.0" }
+        PreferenceManager(service).setLatitude("${location.latitude}".ifEmpty { "0.0" })
+        PreferenceManager(service).setLongitude("${location.longitude}".ifEmpty { "0.0" })
 
         MaxPayApp.lat = "${location.latitude}".ifEmpty { "0.0" }
         MaxPayApp.lng = "${location.longitude}".ifEmpty { "0.0" }

@@ -8,7 +8,7 @@ class NotificationStatusCollector(private val activity: EnableNotificationActivi
 
     fun collect() {
         // With the activity as lifecycle owner, updates stop once it is destroyed.
-        activity.viewModel.isNotificationEnabledResponse.observe(
+        activity.viewModel.isNotificationEnabledResponse().observe(
             activity, FunctionObserver(DispatchLambda(activity, 27), 0.toByte(), 0)
         )
     }

@@ -18,7 +18,7 @@ class ViewRunnable(private val view: View, private val kind: Int) : Runnable {
                 view.hide()
             }
             2 -> {
-                ViewUtils.requestFocusAndShowKeyboard(view, false)
+                ViewUtils.requestFocusAndShowKeyboard(view)
             }
             else -> {
                 view.requestLayout()

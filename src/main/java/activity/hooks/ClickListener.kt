@@ -18,8 +18,6 @@ import com.app.maxpay.ui.transactionDetail.TransactionDetailsActivity
 import com.app.maxpay.ui.transactionHistory.TransactionHistoryAdapter
 import com.app.maxpay.utils.AlertUtil
 import com.app.maxpay.utils.AnimUtil
-import com.google.android.material.snackbar.BaseTransientBottomBar
-import com.google.android.material.snackbar.Snackbar
 import unnamed.safeGet
 
 /**
@@ -63,16 +61,6 @@ class ClickListener(val kind: Int, val first: Any, val second: Any) : View.OnCli
                 )
                 holder.itemView.context.startActivity(intent)
                 AnimUtil.enterTransition(holder.itemView.context)
-            }
-
-            2 -> {
-                // Snackbar action button
-                val snackbar = first as Snackbar
-                val listener = second as View.OnClickListener
-                // Runs the caller's action first, then dismisses with DISMISS_EVENT_ACTION so
-                // dismiss callbacks can tell an action tap from a timeout or swipe.
-                listener.onClick(v)
-                snackbar.dispatchDismiss(BaseTransientBottomBar.BaseCallback.DISMISS_EVENT_ACTION)
             }
 
             3 -> {

@@ -2,7 +2,7 @@ package app.notifications
 
 import app.maxpay.callbacks.DispatchLambda
 import com.app.maxpay.ui.navigation.alert.AlertActivity
-import hooks.ResponseObserver
+import activity.hooks.FunctionObserver
 
 class AlertNotificationsObserver(val activity: AlertActivity) {
 
@@ -16,7 +16,7 @@ class AlertNotificationsObserver(val activity: AlertActivity) {
         val notificationsResponse = alertActivity.viewModel.notificationsResponse
         // 29 selects which handler the dispatcher runs for the response
         val handler = DispatchLambda(alertActivity, 29)
-        val observer = ResponseObserver(handler, 0.toByte(), 0.toShort())
+        val observer = FunctionObserver(handler, 0.toByte(), 0.toShort())
         notificationsResponse.observe(alertActivity, observer)
     }
 }

@@ -1,7 +1,6 @@
 package app.notifications
 
 import com.app.maxpay.ui.navigation.alert.NotificationViewModel
-import com.app.maxpay.ui.navigation.alert.NotificationsCallback
 
 class NotificationsPageLoader(
     val viewModel: NotificationViewModel,
@@ -10,14 +9,12 @@ class NotificationsPageLoader(
 ) {
 
     /**
-     * Results reach the view model through NotificationsCallback, not through any return value of
-     * load().
+     * Results reach the view model through the callback inside its notifications(), not through
+     * any return value of load().
      */
     suspend fun load() {
         val model = viewModel
-        val rest = model.rest
 
-        val callback = NotificationsCallback(model)
-        rest.notifications(page, pageSize, callback)
+        model.notifications(page, pageSize)
     }
 }

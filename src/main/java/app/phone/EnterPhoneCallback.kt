@@ -14,7 +14,7 @@ class EnterPhoneCallback(
         when (kind) {
             0 -> {
                 // Throws if the value is null or not a BaseResponse.
-                val response = value as BaseResponse
+                val response = value as BaseResponse<*>
                 // Hidden before branching so it clears on success and failure alike.
                 activity.hideProgressBar()
                 if (response.status) {

@@ -1,7 +1,7 @@
 package app.phone
 
 import com.app.maxpay.ui.enterPhoneNumber.EnterPhoneNumberActivity
-import observer.ResponseObserver
+import activity.hooks.FunctionObserver
 
 class ObserveResponseCoroutine(
     private val activity: EnterPhoneNumberActivity
@@ -10,7 +10,7 @@ class ObserveResponseCoroutine(
         // Kind 0 selects the login-response branch; the activity's lifecycle bounds delivery.
         activity.viewModel.response.observe(
             activity,
-            ResponseObserver(EnterPhoneCallback(activity, 0))
+            FunctionObserver(EnterPhoneCallback(activity, 0))
         )
     }
 }

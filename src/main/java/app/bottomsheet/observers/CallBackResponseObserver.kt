@@ -1,10 +1,10 @@
 package app.bottomsheet.observers
 
-import hooks.ResponseObserver
+import activity.hooks.FunctionObserver
 import com.app.maxpay.bottomDialogs.CallBackBottomSheetDialog
 
 fun CallBackBottomSheetDialog.observeCallBackResponse() {
     // The dialog is the lifecycle owner of this observation.
-    val callBackResFun = ResponseObserver(CallBackResponseHandler(this))
+    val callBackResFun = FunctionObserver(CallBackResponseHandler(this))
     viewModel.saveCallbackResponse.observe(this, callBackResFun)
 }

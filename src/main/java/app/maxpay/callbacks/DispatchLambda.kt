@@ -5,12 +5,14 @@ import com.app.maxpay.bottomDialogs.CryptoDepositBottomSheetDialog
 import com.app.maxpay.bottomDialogs.DepositBottomSheetDialog
 import com.app.maxpay.bottomSheetFragment.OnlineDepositBottomSheet
 import com.app.maxpay.data.responses.AdditionalData
+import com.app.maxpay.data.responses.AddressData
 import com.app.maxpay.data.responses.BaseResponse
 import com.app.maxpay.data.responses.ConvertedData
 import com.app.maxpay.data.responses.PageData
 import com.app.maxpay.data.responses.ResultData
 import com.app.maxpay.data.responses.TransactionDetailsData
 import com.app.maxpay.data.responses.WalletData
+import com.app.maxpay.pref.PreferenceManager
 import com.app.maxpay.ui.aboutyou.AboutYouActivity
 import com.app.maxpay.ui.aboutyou.AreYouPEPActivity
 import com.app.maxpay.ui.aboutyou.EnterEmailActivity
@@ -24,18 +26,13 @@ import com.app.maxpay.ui.profile.PersonalInformationActivity
 import com.app.maxpay.ui.transactionDetail.TransactionDetailsActivity
 import com.app.maxpay.ui.transactionHistory.TransactionHistoryActivity
 import com.app.maxpay.ui.webView.WebViewActivity
-import exceptions.ExceptionsH
 import java.util.concurrent.CompletableFuture
-import kotlin.reflect.KTypeProjection
 import kotlinx.coroutines.CancellableContinuation
-import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.coroutines.channels.cancelConsumed
-import kotlinx.coroutines.sync.SemaphoreImpl
 import okio.ForwardingFileSystem
 import okio.Path
 import unnamed.hide
 import unnamed.show
-import kotlin.jvm.internal.TypeReference
+import unnamed.value
 
 // One Function1 shared by many callbacks; caseId selects which callback runs on target.
 class DispatchLambda(target: Any?, caseId: Int) : Function1<Any?, Any?> {
@@ -52,11 +49,17 @@ class DispatchLambda(target: Any?, caseId: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (caseId) {
             0 -> {
-                val response: BaseResponse = p1 as BaseResponse
+                val response: BaseResponse<*> = p1 as BaseResponse<*>
                 val activity = target as EditAddressActivity
                 run {
                     activity.hideProgressBar()
                     if (response.status) {
+                        // The saved address is cached as the user profile brings it, for the
+                        // personal information screen.
+                        activity.binding.run {
+                            PreferenceManager(activity).setAddressDataData(AddressData(etHouseNumberAndStreetName.value,
+                                etFlatOrSuit.value, etCity.value, etState.value, etPinCode.value))
+                        }
                         activity.showToast(activity, response.message)
                         // After a successful save, control returns to the previous screen through
                         // the back dispatcher.
@@ -69,7 +72,7 @@ class DispatchLambda(target: Any?, caseId: Int) : Function1<Any?, Any?> {
             }
 
             1 -> {
-                val response: BaseResponse = p1 as BaseResponse
+                val response: BaseResponse<*> = p1 as BaseResponse<*>
                 val activity = target as PersonalInformationActivity
                 run {
                     activity.hideProgressBar()
@@ -219,32 +222,6 @@ class DispatchLambda(target: Any?, caseId: Int) : Function1<Any?, Any?> {
                 return (target as MatchGroupCollection).get((p1 as Number).toInt())
             }
 
-            13 -> {
-                // Every channel is cancelled even if an earlier one throws. The first failure is
-                // rethrown after the loop, with later ones attached as suppressed.
-                var firstError: Throwable? = null
-                val channels: Array<ReceiveChannel<*>> = target as Array<ReceiveChannel<*>>
-
-                for (index in channels.indices) {
-                    try {
-                        // p1 may be null, which cancels without a cause.
-                        channels[index].cancelConsumed(p1 as Throwable?)
-                    } catch (cancelError: Throwable) {
-                        if (firstError == null) {
-                            firstError = cancelError
-                        } else {
-                            ExceptionsH.addSuppressed(firstError, cancelError)
-                        }
-                    }
-                }
-
-                if (firstError != null) {
-                    throw firstError
-                } else {
-                    return Unit
-                }
-            }
-
             14 -> {
                 (target as CancellableContinuation<Unit>).resumeWith(Result.success(Unit))
                 return Unit
@@ -262,11 +239,6 @@ class DispatchLambda(target: Any?, caseId: Int) : Function1<Any?, Any?> {
                 return Unit
             }
 
-            16 -> {
-                (target as SemaphoreImpl).release()
-                return Unit
-            }
-
             17 -> {
                 // The operation name is passed so the forwarding file system knows which call
                 // produced the path.
@@ -274,7 +246,7 @@ class DispatchLambda(target: Any?, caseId: Int) : Function1<Any?, Any?> {
             }
 
             18 -> {
-                (p1 as BaseResponse).let { it ->
+                (p1 as BaseResponse<*>).let { it ->
                     val cryptoDepositDialog = target as CryptoDepositBottomSheetDialog
                     run {
                         if (it.status) {
@@ -291,7 +263,7 @@ class DispatchLambda(target: Any?, caseId: Int) : Function1<Any?, Any?> {
             }
 
             19 -> {
-                (p1 as BaseResponse).let {
+                (p1 as BaseResponse<*>).let {
                     val depositDialog = target as DepositBottomSheetDialog
                     if (it.status) {
                         val data = (it.data as ConvertedData?) ?: ConvertedData()
@@ -319,22 +291,14 @@ class DispatchLambda(target: Any?, caseId: Int) : Function1<Any?, Any?> {
                 }
             }
 
-            21 -> {
-                return (target as TypeReference).asString(p1 as KTypeProjection)
-            }
-
             22 -> {
                 // This guards a collection that contains itself, which would otherwise recurse
                 // without end while being turned into text.
                 return if (p1 === target) "(this Collection)" else p1.toString()
             }
 
-            23 -> {
-                return (target as AbstractMap<*, *>).toString(p1 as Map.Entry<*, *>)
-            }
-
             24 -> {
-                (p1 as BaseResponse).let {
+                (p1 as BaseResponse<*>).let {
                     val activity = target as AboutYouActivity
                     run {
                         // The progress bar is hidden first, so it disappears before either
@@ -359,7 +323,7 @@ class DispatchLambda(target: Any?, caseId: Int) : Function1<Any?, Any?> {
             }
 
             25 -> {
-                (p1 as BaseResponse).let {
+                (p1 as BaseResponse<*>).let {
                     val activity = target as AreYouPEPActivity
                     run {
                         activity.hideProgressBar()
@@ -380,7 +344,7 @@ class DispatchLambda(target: Any?, caseId: Int) : Function1<Any?, Any?> {
             }
 
             26 -> {
-                (p1 as BaseResponse).let {
+                (p1 as BaseResponse<*>).let {
                     val activity = target as EnterEmailActivity
                     run {
                         activity.hideProgressBar()
@@ -406,7 +370,7 @@ class DispatchLambda(target: Any?, caseId: Int) : Function1<Any?, Any?> {
             }
 
             27 -> {
-                (p1 as BaseResponse).let {
+                (p1 as BaseResponse<*>).let {
                     // Only a successful response records notifications as enabled, and a failure
                     // changes nothing.
                     if (it.status) {
@@ -439,7 +403,7 @@ class DispatchLambda(target: Any?, caseId: Int) : Function1<Any?, Any?> {
             }
 
             else -> {
-                (p1 as BaseResponse).let { it ->
+                (p1 as BaseResponse<*>).let { it ->
                     val alertActivity = target as AlertActivity
                     run {
                         val message = it.message

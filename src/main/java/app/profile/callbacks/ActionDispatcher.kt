@@ -8,16 +8,7 @@ import com.app.maxpay.ui.enablenotification.EnableNotificationActivity
 import com.app.maxpay.ui.navigation.alert.AlertActivity
 import com.app.maxpay.ui.navigation.profile.ProfileActivity
 import com.app.maxpay.ui.transactionHistory.TransactionHistoryActivity
-import okio.FileSystem
-import okio.Path.Companion.toOkioPath
-import okio.internal.ResourceFileSystem
-import okio.internal.openZip
-import resourcezip.ZipEntryFilter
 import unnamed.show
-import java.io.File
-import java.net.URI
-import java.util.Collections
-import kotlin.time.AbstractLongTimeSource
 
 /**
  * The type of activity must match caseId, or the cast throws ClassCastException.
@@ -47,31 +38,6 @@ class ActionDispatcher(private val activity: Any, private val caseId: Int) : () 
 
         4 -> (activity as CharSequence).iterator()
 
-        5 -> (activity as AbstractLongTimeSource).read()
-
-        6 -> {
-            // Resource roots of the class loader: plain directories, then jar files opened as zip file systems
-            val classLoader = activity as ClassLoader
-            // Only file: URLs become directory roots; other protocols are dropped.
-            val fileRoots = Collections.list(classLoader.getResources("")).mapNotNull { url ->
-                if (url.protocol == "file") FileSystem.SYSTEM to File(url.toURI()).toOkioPath() else null
-            }
-            val jarRoots = Collections.list(classLoader.getResources("META-INF/MANIFEST.MF")).mapNotNull { url ->
-                val urlString = url.toString()
-                val bangIndex = urlString.lastIndexOf("!")
-                if (urlString.startsWith("jar:file:") && bangIndex != -1) {
-                    openZip(
-                        File(URI.create(urlString.substring(4, bangIndex))).toOkioPath(),
-                        FileSystem.SYSTEM,
-                        ZipEntryFilter
-                    ) to ResourceFileSystem.ROOT
-                } else {
-                    null
-                }
-            }
-            fileRoots + jarRoots
-        }
-
         7 -> (activity as PreferenceManager).context.getSharedPreferences("maxpay_user", Context.MODE_PRIVATE)
 
         8 -> (activity as SplashViewActivity).enableLocation()
@@ -90,7 +56,7 @@ class ActionDispatcher(private val activity: Any, private val caseId: Int) : () 
 
         15 -> {
             val request = ApiRequest()
-            request.notificationEnabled = true
+            request.isNotificationEnabled = true
 
             val act = activity as EnableNotificationActivity
 
@@ -106,7 +72,7 @@ class ActionDispatcher(private val activity: Any, private val caseId: Int) : () 
 
         else -> {
             val act = activity as AlertActivity
-            if (act.totalPages > act.currentPage) {
+            if (act.totalPage > act.currentPage) {
                 act.currentPage += 1
 
                 act.showProgressBar()

@@ -7,5 +7,5 @@ class NotificationStateCollector(private val activity: ProfileActivity) {
      * Binds to the activity's lifecycle; case 2 saves the notification preference.
      */
     fun collect() =
-        activity.viewModel.isNotificationEnabledResponse.observe(activity, ProfileResponseHandler(activity, 2))
+        activity.viewModel.isNotificationEnabledResponse().observe(activity, ProfileResponseHandler(activity, 2))
 }

@@ -9,12 +9,12 @@ import unnamed.safeGet
 
 // Handles the profile screen's API responses; caseId selects which response is handled.
 class ProfileResponseHandler(private val activity: ProfileActivity,
-                             private val caseId: Int) : (BaseResponse) -> Unit {
+                             private val caseId: Int) : (BaseResponse<*>) -> Unit {
     /**
      * The caseId must match the LiveData being observed; any id other than 0, 1 or 2 takes the
      * selection-list branch.
      */
-    override fun invoke(resp: BaseResponse) {
+    override fun invoke(resp: BaseResponse<*>) {
         when (caseId) {
             0 -> {
                 activity.hideProgressBar()

@@ -1,12 +1,12 @@
 package app.profile.callbacks
 
 import com.app.maxpay.data.requests.ApiRequest
-import com.app.maxpay.ui.navigation.profile.ProfileSaveCallback
+import com.app.maxpay.ui.navigation.profile.SaveCallbackCallback
 import com.app.maxpay.ui.navigation.profile.ProfileViewModel
 
 /**
- * The outcome reaches this view model through ProfileSaveCallback, not a return value.
+ * The outcome reaches this view model through SaveCallbackCallback, not a return value.
  */
 suspend fun ProfileViewModel.saveCallbackSuspend(body: ApiRequest) {
-    rest.saveCallback(body,ProfileSaveCallback(this))
+    rest.saveCallback(body,SaveCallbackCallback(this))
 }

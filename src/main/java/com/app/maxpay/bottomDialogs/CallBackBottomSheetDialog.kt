@@ -8,7 +8,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.lifecycle.lifecycleScope
 import com.app.maxpay.AppResourceIds
-import app.bottomsheet.observers.CallBackResponseObserver
+import app.bottomsheet.observers.observeCallBackResponse
 import com.app.maxpay.data.models.CountryData
 import com.app.maxpay.data.requests.ApiRequest
 import com.app.maxpay.data.responses.SelectionData
@@ -27,7 +27,7 @@ import unnamed.value
 class CallBackBottomSheetDialog(
     private val context: Context,
     private val languageList: ArrayList<SelectionData>,
-    private val viewModel: ProfileViewModel,
+    internal val viewModel: ProfileViewModel,
     private val preferenceManager: PreferenceManager,
     private val dialogListener: OnDialogListener,
 ) : BottomSheetDialog(context), View.OnClickListener {
@@ -36,7 +36,7 @@ class CallBackBottomSheetDialog(
         fun onCancel()
     }
 
-    private lateinit var binding: DialogBottomCallBackBinding
+    internal lateinit var binding: DialogBottomCallBackBinding
     /**
      * Sent as the request's country code; stays "+1" until updateCountry receives non-null country
      * data.
@@ -137,7 +137,7 @@ class CallBackBottomSheetDialog(
             override fun onNothingSelected(parent: AdapterView<*>) {}
         }
         lifecycleScope.launch {
-            CallBackResponseObserver(this@CallBackBottomSheetDialog)
+            observeCallBackResponse()
         }
         binding.etPhoneNumber.setText(preferenceManager.getUserPhoneNumber())
         // An empty stored short name falls back to "US".

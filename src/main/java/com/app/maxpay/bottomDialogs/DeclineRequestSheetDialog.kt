@@ -9,7 +9,7 @@ import android.widget.ArrayAdapter
 import com.app.maxpay.AppResourceIds
 import com.app.maxpay.databinding.DialogBottomDeclineRequestBinding
 import com.app.maxpay.utils.AnimUtil
-import com.app.maxpay.utils.extensions.setOnSingleClickListener
+import unnamed.setOnSingleClickListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 

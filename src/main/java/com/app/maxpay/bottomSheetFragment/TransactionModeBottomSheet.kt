@@ -59,7 +59,7 @@ class TransactionModeBottomSheet constructor(
      */
     internal val fieldList = ArrayList<FieldData>()
     internal lateinit var fieldAdapter: FieldAdapter
-    internal var currencyList: ArrayList<WalletData> = arrayListOf()
+    private var currencyList: ArrayList<WalletData> = arrayListOf()
     internal var limitAmountData: LimitAmountData = LimitAmountData()
     internal var transactionFeeData: TransactionFeeData = TransactionFeeData()
     internal var agentData: AgentData = AgentData()

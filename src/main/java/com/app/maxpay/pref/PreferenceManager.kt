@@ -11,7 +11,7 @@ import unnamed.empty
 import unnamed.safeGet
 
 class PreferenceManager @Inject constructor(
-    private val context: Context,
+    internal val context: Context,
 ) {
 
     /**

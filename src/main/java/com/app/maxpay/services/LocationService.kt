@@ -18,7 +18,7 @@ class LocationService : Service() {
         return null
     }
 
-    private val tag: String = "LocationData"
+    internal val tag: String = "LocationData"
     private var locationManager: LocationManager? = null
     private val minTimeMs: Int = 10000 // 10 seconds
     private val minDistance = 10f // 10 metters

@@ -13,7 +13,7 @@ import javax.inject.Inject
  * Hilt injects preferenceManager when the service is created, before either callback runs.
  */
 @AndroidEntryPoint
-class MyFirebaseMessagingService : FirebaseMessagingService() {
+class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
     @Inject
     lateinit var preferenceManager: PreferenceManager
 

@@ -14,5 +14,6 @@ data class TransactionModeData(
     val type: String = String.empty,
     val isChildExist: Boolean = false,
     val agentData: AgentData = AgentData(),
-    val cryptoData: CryptoData = CryptoData()
+    val cryptoData: CryptoData = CryptoData(),
+    val currencyId: String = String.empty
 )

@@ -12,4 +12,5 @@ data class WalletData(
     val image: String = String.empty,
     val minAmount: Double = 0.0,
     val maxAmount: Double = 0.0,
+    val currencyId: String = String.empty,
 ): Serializable

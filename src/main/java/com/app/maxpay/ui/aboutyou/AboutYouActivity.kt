@@ -14,14 +14,14 @@ import java.util.Calendar
 import kotlinx.coroutines.launch
 import coroutines.LoadAboutYouCoroutine
 import app.ui.listeners.DatePickerListener
-import unnamed.getValue
+import unnamed.value
 import unnamed.setOnSingleClickListener
 
 @AndroidEntryPoint
-class AboutYouActivity : BaseActivity(), View.OnClickListener {
+class AboutYouActivity : Hilt_AboutYouActivity(), View.OnClickListener {
 
-    private lateinit var binding: ActivityAboutYouBinding
-    private val viewModel: AboutYouViewModel by viewModels()
+    internal lateinit var binding: ActivityAboutYouBinding
+    internal val viewModel: AboutYouViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -30,7 +30,7 @@ class AboutYouActivity : BaseActivity(), View.OnClickListener {
         setContentView(view)
         // Runs in the activity's lifecycle scope, so loading is cancelled when the activity is
         // destroyed.
-        lifecycleScope.launch {  LoadAboutYouCoroutine(this@AboutYouActivity) }
+        lifecycleScope.launch {  LoadAboutYouCoroutine(this@AboutYouActivity).load() }
         binding.btnContinue.setOnSingleClickListener(this)
         binding.tvDob.setOnSingleClickListener(this)
     }
@@ -39,8 +39,8 @@ class AboutYouActivity : BaseActivity(), View.OnClickListener {
     override fun onClick(v: View) {
         when (v.id) {
             R.id.btnContinue ->{
-                val firstName = binding.etFirstName.getValue()
-                val lastName = binding.etLastName.getValue()
+                val firstName = binding.etFirstName.value
+                val lastName = binding.etLastName.value
                 val dob = binding.tvDob.text.toString()
                 // Checks run in the order first name, last name, date of birth. Only the first
                 // failure is shown, and no request is sent.
@@ -73,7 +73,7 @@ class AboutYouActivity : BaseActivity(), View.OnClickListener {
                 maxCalendar.set(year, month, day -1)
                 // The dialog opens on today's date. The maxDate set next keeps today itself
                 // unselectable.
-                val datePickerDialog = DatePickerDialog(this, DatePickerListener(this), year, month, day)
+                val datePickerDialog = DatePickerDialog(this, DatePickerListener(this, 1), year, month, day)
                 datePickerDialog.datePicker.maxDate = maxCalendar.timeInMillis
                 datePickerDialog.show()
             }

@@ -30,6 +30,6 @@ class AboutYouViewModel @Inject constructor(
     fun updateAboutUser(request: ApiRequest){
         // Launched in viewModelScope, so the request survives rotation but is cancelled when the
         // view model is cleared.
-        viewModelScope.launch { UpdateAboutUserCoroutine(this@AboutYouViewModel, request) }
+        viewModelScope.launch { UpdateAboutUserCoroutine(this@AboutYouViewModel, request).invoke() }
     }
 }

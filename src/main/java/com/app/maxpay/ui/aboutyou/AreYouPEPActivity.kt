@@ -11,10 +11,13 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
+import activity.hooks.FunctionObserver
+import app.maxpay.callbacks.DispatchLambda
 import com.app.maxpay.R
 import com.app.maxpay.base.BaseActivity
 import com.app.maxpay.data.requests.ApiRequest
 import com.app.maxpay.databinding.ActivityAreYouPepBinding
+import com.app.maxpay.extensions.openViewLink
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import unnamed.setOnSingleClickListener
@@ -24,9 +27,9 @@ import unnamed.setOnSingleClickListener
  * tapped.
  */
 @AndroidEntryPoint
-class AreYouPEPActivity : BaseActivity(), View.OnClickListener {
+class AreYouPEPActivity : Hilt_AreYouPEPActivity(), View.OnClickListener {
 
-    private lateinit var binding: ActivityAreYouPepBinding
+    internal lateinit var binding: ActivityAreYouPepBinding
     /**
      * Starts false and changes only through the toggle button. This field is the only place the
      * answer is held before it is sent.
@@ -41,7 +44,9 @@ class AreYouPEPActivity : BaseActivity(), View.OnClickListener {
         setContentView(binding.root)
 
         lifecycleScope.launch {
-            onApiCompleteListener = this@AreYouPEPActivity
+            viewModel.isUserPoliticalExposedResponse.observe(
+                this@AreYouPEPActivity, FunctionObserver(DispatchLambda(this@AreYouPEPActivity, 25))
+            )
         }
 
         val tvLabel = binding.tvLabel
@@ -49,9 +54,9 @@ class AreYouPEPActivity : BaseActivity(), View.OnClickListener {
         // Each key must appear verbatim in labelTxt. A key that is not found gets no link.
         val clickActions: Map<String, () -> Unit> = mapOf(
             "Terms and Conditions" to
-                { openWebActivity("https://www.company.example/terms-conditions/") },
+                { openViewLink("https://www.company.example/terms-conditions/") },
             "Privacy Policy" to
-                { openWebActivity("https://www.company.example/privacy-policy/") }
+                { openViewLink("https://www.company.example/privacy-policy/") }
         )
 
         // Both phrases sit after the "\n", so neither crosses the line break. Terms and Conditions
@@ -102,10 +107,10 @@ class AreYouPEPActivity : BaseActivity(), View.OnClickListener {
         when (v.id) {
             R.id.btnContinue -> {
                 showProgressBar()
-                // The qualified name is needed here, because inside apply a bare politicalExposed
-                // refers to the request's own field.
+                // The qualified name marks the screen's answer; the request's own field is
+                // isPoliticalExposed.
                 viewModel.isUserPoliticalExposed(ApiRequest().apply {
-                    this.politicalExposed = this@AreYouPEPActivity.politicalExposed
+                    this.isPoliticalExposed = this@AreYouPEPActivity.politicalExposed
                 })
             }
             R.id.ibToggleButton -> {

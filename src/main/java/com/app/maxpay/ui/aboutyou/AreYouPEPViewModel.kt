@@ -7,7 +7,6 @@ import com.app.maxpay.base.BaseViewModel
 import com.app.maxpay.data.requests.ApiRequest
 import com.app.maxpay.data.responses.BaseResponse
 import com.app.maxpay.rest.Rest
-import com.app.maxpay.rest.RestConstants
 import com.app.maxpay.rest.ServerCallback
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
@@ -32,7 +31,7 @@ class AreYouPEPViewModel @Inject constructor(private val rest: Rest) : BaseViewM
 
     fun isUserPoliticalExposed(request: ApiRequest) {
         viewModelScope.launch {
-            rest.callApi(RestConstants.apiGetData, request, callback = object : ServerCallback {
+            rest.isUserPoliticalExposed(request, callback = object : ServerCallback {
 
                 override suspend fun onApiSuccess(response: String) {
                     try {
@@ -46,14 +45,14 @@ class AreYouPEPViewModel @Inject constructor(private val rest: Rest) : BaseViewM
                     } catch (e: JsonSyntaxException) {
                         // A JSON parse error reaches observers as a failed response instead of
                         // being thrown.
-                        responseLiveData.postValue(BaseResponse(false, e.message.safeGet()))
+                        responseLiveData.postValue(BaseResponse<Any>(false, e.message.safeGet()))
                     }
                 }
 
                 override suspend fun onApiError(error: String) {
                     // Errors use the same response shape with success false, so observers need
                     // only one code path.
-                    responseLiveData.postValue(BaseResponse(false, error))
+                    responseLiveData.postValue(BaseResponse<Any>(false, error))
                 }
             })
         }

@@ -4,13 +4,15 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import activity.hooks.FunctionObserver
+import app.maxpay.callbacks.DispatchLambda
 import com.app.maxpay.R
 import com.app.maxpay.base.BaseActivity
 import com.app.maxpay.data.requests.ApiRequest
 import com.app.maxpay.databinding.ActivityEnterEmailBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import unnamed.getValue
+import unnamed.value
 import unnamed.isValidEmail
 import unnamed.setOnSingleClickListener
 
@@ -18,15 +20,15 @@ import unnamed.setOnSingleClickListener
  * Checks the entered email and, if it is valid, submits it.
  */
 @AndroidEntryPoint
-class EnterEmailActivity : BaseActivity(), View.OnClickListener {
+class EnterEmailActivity : Hilt_EnterEmailActivity(), View.OnClickListener {
 
-    private lateinit var binding: ActivityEnterEmailBinding
+    internal lateinit var binding: ActivityEnterEmailBinding
     private val viewModel: EnterEmailViewModel by viewModels()
     /**
      * One request object is reused for every tap. Its type and email are overwritten on each
      * submit.
      */
-    private val request = ApiRequest()
+    internal val request = ApiRequest()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -35,7 +37,9 @@ class EnterEmailActivity : BaseActivity(), View.OnClickListener {
         setContentView(binding.root)
 
         lifecycleScope.launch {
-            onApiCompleteListener = this@EnterEmailActivity
+            viewModel.updateEmailPhoneResponse.observe(
+                this@EnterEmailActivity, FunctionObserver(DispatchLambda(this@EnterEmailActivity, 26))
+            )
         }
 
         binding.btnContinue.setOnSingleClickListener(this)
@@ -44,7 +48,7 @@ class EnterEmailActivity : BaseActivity(), View.OnClickListener {
     override fun onClick(v: View) {
         when (v.id) {
             R.id.btnContinue -> {
-                val email = binding.etEmail.getValue()
+                val email = binding.etEmail.value
 
                 // Empty input is checked before format, so it gets its own message.
                 if (email.isEmpty()) {

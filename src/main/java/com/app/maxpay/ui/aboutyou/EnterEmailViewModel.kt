@@ -20,8 +20,8 @@ class EnterEmailViewModel @Inject constructor(
      * The callback posts into this mutable holder. Observers use the read-only view below and get
      * one result per request, whether it succeeded or failed.
      */
-    val mutableUpdateEmailPhoneResponse = MutableLiveData<BaseResponse>()
-    val updateEmailPhoneResponse: LiveData<BaseResponse> get() = mutableUpdateEmailPhoneResponse
+    val mutableUpdateEmailPhoneResponse = MutableLiveData<BaseResponse<*>>()
+    val updateEmailPhoneResponse: LiveData<BaseResponse<*>> get() = mutableUpdateEmailPhoneResponse
 
     fun updateEmailPhone(request: ApiRequest) {
         viewModelScope.launch {

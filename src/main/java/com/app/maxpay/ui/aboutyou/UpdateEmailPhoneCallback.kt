@@ -10,18 +10,18 @@ import unnamed.safeGet
 class UpdateEmailPhoneCallback(private val viewModel: EnterEmailViewModel) : ServerCallback {
     override suspend fun onApiSuccess(response: String) {
         try {
-            val userListType = object : TypeToken<BaseResponse>() {}.type
-            val result: BaseResponse = Gson().fromJson(response, userListType)
+            val userListType = object : TypeToken<BaseResponse<Any>>() {}.type
+            val result: BaseResponse<Any> = Gson().fromJson(response, userListType)
             // postValue works from any thread, so the callback need not be on the main thread.
             viewModel.mutableUpdateEmailPhoneResponse.postValue(result)
         } catch (ex: JsonSyntaxException) {
             viewModel.mutableUpdateEmailPhoneResponse.postValue(
-                BaseResponse(false, ex.message.safeGet())
+                BaseResponse<Any>(false, ex.message.safeGet())
             )
         }
     }
 
     override suspend fun onApiError(error: String) {
-        viewModel.mutableUpdateEmailPhoneResponse.postValue(BaseResponse(false, error))
+        viewModel.mutableUpdateEmailPhoneResponse.postValue(BaseResponse<Any>(false, error))
     }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import app.profile.callbacks.ActionDispatcher
 import com.app.maxpay.R
 import com.app.maxpay.data.requests.ApiRequest
 import com.app.maxpay.databinding.ActivityEnableNotificationBinding
@@ -17,6 +18,7 @@ import com.app.maxpay.utils.PermissionUtilsNew
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import notification.NotificationStatusCollector
 import unnamed.setOnSingleClickListener
 
 @AndroidEntryPoint
@@ -26,14 +28,14 @@ class EnableNotificationActivity : Hilt_EnableNotificationActivity(), View.OnCli
     @Inject
     lateinit var preferenceManager: PreferenceManager  // ✅ Hilt DI
 
-    private val profileViewModel: ProfileViewModel by viewModels()
+    internal val viewModel: ProfileViewModel by viewModels()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityEnableNotificationBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // Tied to lifecycleScope, so it is cancelled when the activity is destroyed.
         lifecycleScope.launch {
-            profileViewModel.observeNotificationChanges()
+            NotificationStatusCollector(this@EnableNotificationActivity).collect()
         }
         binding.btnContinue.setOnSingleClickListener(this)
         binding.btnSkip.setOnSingleClickListener(this)
@@ -45,9 +47,9 @@ class EnableNotificationActivity : Hilt_EnableNotificationActivity(), View.OnCli
                 if (PermissionUtilsNew.hasNotificationPermission()) {
                     // With permission granted, the setting is stored locally and sent to the
                     // server. The screen then moves on without waiting for the request.
-                    val requestData = ApiRequest(notificationEnabled = true)
+                    val requestData = ApiRequest(isNotificationEnabled = true)
                     preferenceManager.setNotificationEnabled(true)
-                    profileViewModel.isNotificationEnabled(requestData)
+                    viewModel.isNotificationEnabled(requestData)
                     startActivity(Intent(this@EnableNotificationActivity, SuccessActivity::class.java))
                     finish()
 
@@ -55,12 +57,12 @@ class EnableNotificationActivity : Hilt_EnableNotificationActivity(), View.OnCli
                     // POST_NOTIFICATIONS is a runtime permission only from Android 13. Below that,
                     // tapping Continue without permission does nothing.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        // Unlike the granted branch, this path neither stores the preference nor
-                        // sends the request before moving on.
+                        // Once granted, this path too stores the preference and sends the request
+                        // before moving on.
                         PermissionUtilsNew.showListOfPermission(
                             this,
                             listOf(Manifest.permission.POST_NOTIFICATIONS),
-                            { launchFormNextScreen() })
+                            { ActionDispatcher(this, 15).invoke() })
                     }
                 }
             }
@@ -75,7 +77,7 @@ class EnableNotificationActivity : Hilt_EnableNotificationActivity(), View.OnCli
         }
     }
 
-    private fun launchFormNextScreen() {
+    internal fun launchFormNextScreen() {
         startActivity(Intent(this, SuccessActivity::class.java))
         finish()
     }

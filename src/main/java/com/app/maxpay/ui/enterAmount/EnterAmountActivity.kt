@@ -13,7 +13,6 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.app.maxpay.R
-import com.app.maxpay.base.BaseActivity
 import com.app.maxpay.bottomDialogs.CurrencyBottomSheetDialog
 import com.app.maxpay.data.requests.ApiRequest
 import com.app.maxpay.data.responses.AmountData

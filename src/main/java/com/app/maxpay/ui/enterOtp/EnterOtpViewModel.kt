@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * read-only LiveData view that observers get.
  */
 @HiltViewModel
-class EnterOtpViewModel @Inject constructor(private val rest: Rest) : BaseViewModel() {
+class EnterOtpViewModel @Inject constructor(internal val rest: Rest) : BaseViewModel() {
 
     internal val verifyOtpResponseData = MutableLiveData<BaseResponse<TokenData>>()
     val verifyOtpResponse : LiveData<BaseResponse<TokenData>> get() = verifyOtpResponseData

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import app.phone.ObserveResponseCoroutine
 import com.app.maxpay.MaxPayApp
 import com.app.maxpay.R
 import com.app.maxpay.base.BaseActivity
@@ -20,10 +21,10 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EnterPhoneNumberActivity : BaseActivity(), View.OnClickListener {
+class EnterPhoneNumberActivity : Hilt_EnterPhoneNumberActivity(), View.OnClickListener {
     lateinit var binding: ActivityEnterPhoneNumberBinding
 
-    private val viewModel: EnterPhoneNumberViewModel by viewModels()
+    internal val viewModel: EnterPhoneNumberViewModel by viewModels()
 
     @Inject
     lateinit var preferenceManager: PreferenceManager
@@ -41,7 +42,7 @@ class EnterPhoneNumberActivity : BaseActivity(), View.OnClickListener {
      * One request object is reused for every tap, and each field is overwritten before each login
      * call.
      */
-    private val loginRequest = ApiRequest()
+    internal val loginRequest = ApiRequest()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -49,11 +50,10 @@ class EnterPhoneNumberActivity : BaseActivity(), View.OnClickListener {
         setContentView(binding.root)
 
         // The observer hides the progress bar for every posted response, success or failure. It is
-        // the only counterpart to showProgressBar in the Continue branch.
+        // the only counterpart to showProgressBar in the Continue branch. On success it opens the
+        // code screen, on failure it shows the server's message.
         lifecycleScope.launch {
-            viewModel.response.observe(this@EnterPhoneNumberActivity) {
-                hideProgressBar()
-            }
+            ObserveResponseCoroutine(this@EnterPhoneNumberActivity).invoke()
         }
 
         // Retrieve FCM token and save in preferences

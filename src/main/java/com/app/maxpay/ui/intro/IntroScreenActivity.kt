@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * apart here.
  */
 @AndroidEntryPoint
-class IntroScreenActivity : BaseActivity(), View.OnClickListener {
+class IntroScreenActivity : Hilt_IntroScreenActivity(), View.OnClickListener {
 
     private lateinit var binding: ActivityIntroScreenBinding
     private lateinit var layoutArray: IntArray

@@ -21,12 +21,12 @@ class AddressUpdateCallback(private val viewModel: AddressViewModel) : ServerCal
             viewModel.updateAddressResponseData.postValue(responseModel)
         } catch (e: JsonSyntaxException) {
             viewModel.updateAddressResponseData.postValue(
-                BaseResponse(false, safeGet(e.message))
+                BaseResponse<Any>(false, safeGet(e.message))
             )
         }
     }
 
     override suspend fun onApiError(error: String) {
-        viewModel.updateAddressResponseData.postValue(BaseResponse(false, error))
+        viewModel.updateAddressResponseData.postValue(BaseResponse<Any>(false, error))
     }
 }

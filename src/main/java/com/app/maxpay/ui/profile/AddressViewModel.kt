@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AddressViewModel @Inject constructor(
-    private val rest: Rest
+    internal val rest: Rest
 ) : BaseViewModel() {
 
 

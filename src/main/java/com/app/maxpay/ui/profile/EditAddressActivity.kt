@@ -4,17 +4,18 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import app.maxpay.callbacks.EditAddressUpdateObserver
 import com.app.maxpay.R
 import com.app.maxpay.data.requests.ApiRequest
 import com.app.maxpay.databinding.ActivityEditAddressBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import unnamed.getValue
+import unnamed.value
 
 @AndroidEntryPoint
 class EditAddressActivity : Hilt_EditAddressActivity(), View.OnClickListener {
     lateinit var binding: ActivityEditAddressBinding
-    private val viewModel: AddressViewModel by viewModels()
+    internal val viewModel: AddressViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -25,15 +26,7 @@ class EditAddressActivity : Hilt_EditAddressActivity(), View.OnClickListener {
         lifecycleScope.launch {
             // The observer is bound to this activity's lifecycle. After recreation, the ViewModel
             // keeps the last response and it is delivered again to the new observer.
-            viewModel.updateAddressResponse.observe(this@EditAddressActivity) { response ->
-                hideProgressBar()
-                // Success closes the screen. Failure keeps the typed fields so the user can retry.
-                if (response.status) {
-                    finish()
-                } else {
-                    showError(binding.root, response.message)
-                }
-            }
+            EditAddressUpdateObserver(this@EditAddressActivity).invoke()
         }
     }
 
@@ -41,11 +34,11 @@ class EditAddressActivity : Hilt_EditAddressActivity(), View.OnClickListener {
         when (v.id) {
             R.id.ivBack -> onBackPressedDispatcher.onBackPressed()
             R.id.btnContinue -> {
-                val storeAddress = binding.etHouseNumberAndStreetName.getValue()
-                val flat = binding.etFlatOrSuit.getValue()
-                val city = binding.etCity.getValue()
-                val state = binding.etState.getValue()
-                val pinCode = binding.etPinCode.getValue()
+                val storeAddress = binding.etHouseNumberAndStreetName.value
+                val flat = binding.etFlatOrSuit.value
+                val city = binding.etCity.value
+                val state = binding.etState.value
+                val pinCode = binding.etPinCode.value
                 // Fields are checked top to bottom, and only the first empty one is reported.
                 when {
                     storeAddress.isEmpty() -> {

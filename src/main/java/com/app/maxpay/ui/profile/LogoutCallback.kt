@@ -19,13 +19,13 @@ class LogoutCallback(private val viewModel: PersonalInfoViewModel) : ServerCallb
             viewModel.logoutResponseData.postValue(responseModel)
         } catch (e: JsonSyntaxException) {
             viewModel.logoutResponseData.postValue(
-                BaseResponse(false, safeGet(e.message))
+                BaseResponse<Any>(false, safeGet(e.message))
             )
         }
     }
 
     override suspend fun onApiError(error: String) {
         // The server error text becomes the message, with status false.
-        viewModel.logoutResponseData.postValue(BaseResponse(false, error))
+        viewModel.logoutResponseData.postValue(BaseResponse<Any>(false, error))
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class PersonalInfoViewModel @Inject constructor(
-    private val rest: Rest
+    internal val rest: Rest
 ) : BaseViewModel() {
 
     /**

@@ -15,9 +15,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PersonalInformationActivity : BaseActivity(), View.OnClickListener {
-    private lateinit var binding: ActivityPersonalInformationBinding
-    private val viewModel: PersonalInfoViewModel by viewModels()
+class PersonalInformationActivity : Hilt_PersonalInformationActivity(), View.OnClickListener {
+    internal lateinit var binding: ActivityPersonalInformationBinding
+    internal val viewModel: PersonalInfoViewModel by viewModels()
 
     @Inject
     lateinit var preferenceManager: PreferenceManager
@@ -28,10 +28,10 @@ class PersonalInformationActivity : BaseActivity(), View.OnClickListener {
         setContentView(binding.root)
 
 
-        // Collection runs in lifecycleScope, so logout results are handled until the activity is
-        // destroyed, including while it is stopped.
+        // The observer is bound to this activity's lifecycle, so logout results are handled while
+        // it is started.
         lifecycleScope.launch {
-            viewModel.logoutResponse.collect(LogoutResponseObserver(this@PersonalInformationActivity))
+            LogoutResponseObserver(this@PersonalInformationActivity).invoke()
         }
 
         binding.ivBack.setOnClickListener(this)
@@ -49,6 +49,14 @@ class PersonalInformationActivity : BaseActivity(), View.OnClickListener {
         binding.tvEmail.text = preferenceManager.getUserEmail()
         binding.tvPhoneNumber.text =
             preferenceManager.getUserCountryCode() + " " + preferenceManager.getUserPhoneNumber()
+        // The address cached from the user profile; the "Address" label stays until one is saved.
+        if (preferenceManager.getStringValue("address_data").isNotEmpty()) {
+            val address = preferenceManager.getAddressDataData()
+            if (address.apartmentNumber.isNotEmpty()) {
+                binding.tvAddress.text = listOf(address.apartmentNumber, address.flat, address.city,
+                    address.state, address.postalCode).filter { it.isNotEmpty() }.joinToString(", ")
+            }
+        }
     }
 
     override fun onClick(v: View) {

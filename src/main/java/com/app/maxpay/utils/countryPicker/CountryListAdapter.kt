@@ -47,8 +47,8 @@ class CountryListAdapter constructor(
     override fun getItemCount(): Int = displayedList.size
 
     class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val tvName: TextView = itemView.findViewById(R.id.tv_name)
-        val ivFlag: ImageView = itemView.findViewById(R.id.iv_flag)
+        val tvName: TextView = itemView.findViewById(R.id.tv_name)!!
+        val ivFlag: ImageView = itemView.findViewById(R.id.iv_flag)!!
     }
 
     override fun getFilter(): Filter {

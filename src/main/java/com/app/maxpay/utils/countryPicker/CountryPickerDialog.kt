@@ -58,10 +58,10 @@ class CountryPickerDialog(
         setOnCancelListener(null)
 
         //Variables
-        val ivCancel = view.findViewById<ImageView>(R.id.iv_cancel)
-        val rvList = view.findViewById<RecyclerView>(R.id.rv_list)
-        val tvTitle = view.findViewById<TextView>(R.id.tv_title)
-        val etSearch = view.findViewById<EditText>(R.id.et_search)
+        val ivCancel = view.findViewById<ImageView>(R.id.iv_cancel)!!
+        val rvList = view.findViewById<RecyclerView>(R.id.rv_list)!!
+        val tvTitle = view.findViewById<TextView>(R.id.tv_title)!!
+        val etSearch = view.findViewById<EditText>(R.id.et_search)!!
 
         //UI Adjustments
         tvTitle.text = strTitle

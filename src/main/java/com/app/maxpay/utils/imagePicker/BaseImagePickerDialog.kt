@@ -51,16 +51,16 @@ class BaseImagePickerDialog : BaseImagePickerBottomSheet() {
         val dialog = BottomSheetDialog(requireContext(), R.style.ImagePickerSheetDialog)
         val inflater = LayoutInflater.from(requireContext())
         val view = inflater.inflate(R.layout.dialog_bottom_image_picker, null)
-        val tvCamera = view.findViewById<View>(R.id.tvCamera)
-        val tvGallery = view.findViewById<View>(R.id.tvGallery)
-        val tvCancel = view.findViewById<View>(R.id.tvCancel)
+        val tvCamera = view.findViewById<View>(R.id.tvCamera)!!
+        val tvGallery = view.findViewById<View>(R.id.tvGallery)!!
+        val tvCancel = view.findViewById<View>(R.id.tvCancel)!!
+        // The sheet stays open while the camera or gallery runs, so the result reaches it; the
+        // listener dismisses it.
         tvCamera.setOnClickListener {
             pickImageFromCamera()
-            dismiss()
         }
         tvGallery.setOnClickListener {
             pickImageFromGallery(pickMultipleImages)
-            dismiss()
         }
         tvCancel.setOnClickListener {
             dismiss()

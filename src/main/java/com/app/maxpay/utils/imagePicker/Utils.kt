@@ -106,7 +106,7 @@ object Utils {
             val scaleMatrix = Matrix()
             scaleMatrix.setScale(ratioX, ratioY, middleX, middleY)
             val canvas: Canvas? = scaledBitmap?.let { Canvas(it) }
-            canvas?.matrix = scaleMatrix
+            canvas?.setMatrix(scaleMatrix)
             canvas?.drawBitmap(bmp, middleX - bmp.width / 2, middleY - bmp.height / 2, Paint(Paint.FILTER_BITMAP_FLAG))
             try {
                 // EXIF is read from the file before it is overwritten below; only 90, 180 and 270
@@ -120,7 +120,7 @@ object Utils {
                     ExifInterface.ORIENTATION_ROTATE_270 -> matrix.postRotate(270f)
                 }
                 scaledBitmap = scaledBitmap?.width?.let {
-                    Bitmap.createBitmap(scaledBitmap, 0, 0, it, scaledBitmap.height, matrix, true)
+                    Bitmap.createBitmap(scaledBitmap!!, 0, 0, it, scaledBitmap!!.height, matrix, true)
                 }
             } catch (e: IOException) {
                 e.printStackTrace()

@@ -19,12 +19,12 @@ class DeleteAccountCallback(private val viewModel: ProfileViewModel) : ServerCal
             viewModel.deleteAccountResult.postValue(data)
         } catch (ex: JsonSyntaxException) {
             // safeGet is used because the parser exception message may be null.
-            viewModel.deleteAccountResult.postValue(BaseResponse(false, ex.message.safeGet()))
+            viewModel.deleteAccountResult.postValue(BaseResponse<Any>(false, ex.message.safeGet()))
         }
 
     }
 
     override suspend fun onApiError(error: String) {
-        viewModel.deleteAccountResult.postValue(BaseResponse(false, error))
+        viewModel.deleteAccountResult.postValue(BaseResponse<Any>(false, error))
     }
 }

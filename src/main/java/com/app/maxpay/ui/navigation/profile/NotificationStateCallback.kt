@@ -19,7 +19,7 @@ class NotificationStateCallback(private val viewModel: ProfileViewModel) : Serve
             val data = Gson().fromJson(response, dataModel) as BaseResponse<*>
             viewModel.notificationEnabledResult.postValue(data)
         } catch (ex: JsonSyntaxException) {
-            viewModel.notificationEnabledResult.postValue(BaseResponse(false, ex.message.safeGet()))
+            viewModel.notificationEnabledResult.postValue(BaseResponse<Any>(false, ex.message.safeGet()))
         }
 
     }
@@ -28,6 +28,6 @@ class NotificationStateCallback(private val viewModel: ProfileViewModel) : Serve
      * The error text is wrapped as a failed response.
      */
     override suspend fun onApiError(error: String) {
-        viewModel.notificationEnabledResult.postValue(BaseResponse(false, error))
+        viewModel.notificationEnabledResult.postValue(BaseResponse<Any>(false, error))
     }
 }

@@ -44,15 +44,15 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 @AndroidEntryPoint
-class ProfileActivity : BaseActivity(), View.OnClickListener {
+class ProfileActivity : Hilt_ProfileActivity(), View.OnClickListener {
 
-    private lateinit var binding: ActivityProfileBinding
+    internal lateinit var binding: ActivityProfileBinding
     private lateinit var bottomBar: CustomBottomBarBinding
 
-    private val viewModel: ProfileViewModel by viewModels()
+    internal val viewModel: ProfileViewModel by viewModels()
 
-    private val selectionList: ArrayList<SelectionData> = ArrayList()
-    private var notificationEnabled = false
+    internal val selectionList: ArrayList<SelectionData> = ArrayList()
+    internal var notificationEnabled = false
 
     var callbackEnabled: Boolean = false
     @Inject
@@ -87,10 +87,10 @@ class ProfileActivity : BaseActivity(), View.OnClickListener {
         binding.uploadImage.setOnClickListener(this)
 
         // Observe view model results
-        lifecycleScope.launch { this@ProfileActivity.DeleteAccountCollector() }
-        lifecycleScope.launch { this@ProfileActivity.ProfileImageUploadCollector() }
-        lifecycleScope.launch { this@ProfileActivity.NotificationStateCollector() }
-        lifecycleScope.launch { this@ProfileActivity.SelectionListCollector() }
+        lifecycleScope.launch { DeleteAccountCollector(this@ProfileActivity).collect() }
+        lifecycleScope.launch { ProfileImageUploadCollector(this@ProfileActivity).collect() }
+        lifecycleScope.launch { NotificationStateCollector(this@ProfileActivity).collect() }
+        lifecycleScope.launch { SelectionListCollector(this@ProfileActivity).collect() }
 
 
         NavigationUtil.setupBottomNavigation(this, 4, bottomBar)
@@ -123,11 +123,11 @@ class ProfileActivity : BaseActivity(), View.OnClickListener {
      * The icon changes before the server answers, and the request carries the already-flipped
      * value.
      */
-    private fun toggleNotification() {
+    internal fun toggleNotification() {
         notificationEnabled = !notificationEnabled
         updateNotificationToggle()
         val request = ApiRequest()
-        request.notificationEnabled = notificationEnabled
+        request.isNotificationEnabled = notificationEnabled
         viewModel.isNotificationEnabled(request)
     }
     fun updateNotificationToggle() {
@@ -141,8 +141,8 @@ class ProfileActivity : BaseActivity(), View.OnClickListener {
         }
     }
     fun updateProfileInfo() {
-        imageManager.setProfile(preferenceManager.userImageUrl, binding.sivProfileImage)
-        binding.tvUserName.text = preferenceManager.userName
+        imageManager.setProfile(preferenceManager.getUserImageUrl(), binding.sivProfileImage)
+        binding.tvUserName.text = preferenceManager.getUserName()
     }
 
     /**
@@ -152,7 +152,7 @@ class ProfileActivity : BaseActivity(), View.OnClickListener {
      */
     override fun onResume() {
         super.onResume()
-        notificationEnabled = preferenceManager.notificationEnabled
+        notificationEnabled = preferenceManager.getNotificationEnabled()
         updateNotificationToggle()
         updateProfileInfo()
     }

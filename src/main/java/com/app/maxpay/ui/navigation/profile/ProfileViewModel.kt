@@ -20,7 +20,7 @@ import okhttp3.MultipartBody
  * get the read-only LiveData views.
  */
 @HiltViewModel
-class ProfileViewModel @Inject constructor(private val rest: Rest) : BaseViewModel() {
+class ProfileViewModel @Inject constructor(internal val rest: Rest) : BaseViewModel() {
 
     internal val deleteAccountResult = MutableLiveData<BaseResponse<*>>()
     val deleteAccountResponse: LiveData<BaseResponse<*>>

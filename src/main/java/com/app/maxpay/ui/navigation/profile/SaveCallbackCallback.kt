@@ -19,12 +19,12 @@ class SaveCallbackCallback(private val viewModel: ProfileViewModel) : ServerCall
             val data = Gson().fromJson(response, dataModel) as BaseResponse<*>
             viewModel.saveCallbackResult.postValue(data)
         } catch (ex: JsonSyntaxException) {
-            viewModel.saveCallbackResult.postValue(BaseResponse(false, ex.message.safeGet()))
+            viewModel.saveCallbackResult.postValue(BaseResponse<Any>(false, ex.message.safeGet()))
         }
 
     }
 
     override suspend fun onApiError(error: String) {
-        viewModel.saveCallbackResult.postValue(BaseResponse(false, error))
+        viewModel.saveCallbackResult.postValue(BaseResponse<Any>(false, error))
     }
 }

@@ -1,0 +1,134 @@
+package com.app.maxpay
+
+import android.app.Activity
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.app.maxpay.data.requests.ApiRequest
+import com.app.maxpay.data.responses.BaseResponse
+import com.app.maxpay.data.responses.TokenData
+import com.app.maxpay.pref.PreferenceManager
+import com.app.maxpay.rest.GradleUtil
+import com.app.maxpay.rest.Rest
+import com.app.maxpay.rest.RestAdapter
+import com.app.maxpay.rest.ServerCallback
+import com.app.maxpay.utils.DeviceInfoUtilClass
+import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.runBlocking
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubs.backend.Backend
+import unnamed.gson
+
+/** Starts the backend stand-in for one test and points the app at it (maxpay.baseUrl). */
+class BackendRule : ExternalResource() {
+    lateinit var backend: Backend
+
+    override fun before() {
+        backend = Backend.start(0)
+        System.setProperty("maxpay.baseUrl", backend.baseUrl())
+        // The device is online: the active network offers internet.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    override fun after() {
+        backend.stop()
+        System.clearProperty("maxpay.baseUrl")
+    }
+}
+
+/** Drives the app as the Android host would: launches activities, runs the main looper, follows intents. */
+object AppHarness {
+    val app: MaxPayApp get() = RuntimeEnvironment.getApplication() as MaxPayApp
+
+    /** Runs the main looper until [done] holds; network answers arrive on OkHttp threads meanwhile. */
+    fun waitUntil(what: String = "condition", timeoutMs: Long = 15_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("Timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    /** Waits for the next started activity of [cls], skipping others, and creates it with its intent. */
+    fun <T : Activity> next(cls: Class<T>): T {
+        var intent: Intent? = null
+        waitUntil("start of ${cls.simpleName}") {
+            while (true) {
+                val started = shadowOf(app).nextStartedActivity ?: break
+                if (started.component?.className == cls.name) {
+                    intent = started
+                    break
+                }
+            }
+            intent != null
+        }
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(cls, intent).setup().get()
+
+    /** Every visible text on the screen, in view order. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun rest(): Rest {
+        val pref = app.preferenceManager
+        return Rest(app, RestAdapter(app, pref, GradleUtil(pref), DeviceInfoUtilClass(app)), pref)
+    }
+
+    /**
+     * Signs a user up at the stand-in through the app's own Rest (login, code, about you, PEP,
+     * email, notifications), saves the tokens and marks registration done, as the sign-up screens do.
+     */
+    fun registerUser(backend: Backend, phone: String, countryCode: String = "+1"): PreferenceManager {
+        val rest = rest()
+        val pref = app.preferenceManager
+        val login = ApiRequest(countryCode = countryCode, countryShortName = "US", phone = phone, type = "PHONELOGIN", userType = "USER")
+        call { rest.login(login, it) }
+        val token: TokenData = data(call { rest.verifyOtp(login.copy(otp = backend.lastOtp("$countryCode $phone")), it) })
+        pref.setAccessType(token.accessType)
+        pref.setAccessToken(token.accessToken)
+        pref.setRefreshToken(token.refreshToken)
+        call { rest.updateAboutUser(ApiRequest(firstName = "Ada", lastName = "Lovelace", dob = "1990-12-10"), it) }
+        call { rest.isUserPoliticalExposed(ApiRequest(isPoliticalExposed = false), it) }
+        val email = ApiRequest(type = "EMAIL", email = "$phone@example.com")
+        call { rest.updateEmailPhone(email, it) }
+        call { rest.verifyOtpLoggedIn(email.copy(otp = backend.lastOtp(email.email!!)), it) }
+        call { rest.isNotificationEnabled(ApiRequest(isNotificationEnabled = true), it) }
+        pref.setRegistrationStatus(true)
+        return pref
+    }
+
+    private fun call(request: suspend (ServerCallback) -> Unit): String {
+        var result: String? = null
+        var failure = "no answer"
+        runBlocking {
+            request(object : ServerCallback {
+                override suspend fun onApiSuccess(response: String) { result = response }
+                override suspend fun onApiError(error: String) { failure = error }
+            })
+        }
+        return result ?: throw AssertionError("request failed: $failure")
+    }
+
+    private inline fun <reified T> data(json: String): T =
+        gson.fromJson<BaseResponse<T>>(json, object : TypeToken<BaseResponse<T>>() {}.type).data!!
+}

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.app.maxpay.data.requests.ApiRequest
 import com.app.maxpay.data.responses.BaseResponse
+import com.app.maxpay.data.responses.FieldData
 import com.app.maxpay.data.responses.TokenData
 import com.app.maxpay.pref.PreferenceManager
 import com.app.maxpay.rest.GradleUtil
@@ -100,13 +101,7 @@ object AppHarness {
      */
     fun registerUser(backend: Backend, phone: String, countryCode: String = "+1"): PreferenceManager {
         val rest = rest()
-        val pref = app.preferenceManager
-        val login = ApiRequest(countryCode = countryCode, countryShortName = "US", phone = phone, type = "PHONELOGIN", userType = "USER")
-        call { rest.login(login, it) }
-        val token: TokenData = data(call { rest.verifyOtp(login.copy(otp = backend.lastOtp("$countryCode $phone")), it) })
-        pref.setAccessType(token.accessType)
-        pref.setAccessToken(token.accessToken)
-        pref.setRefreshToken(token.refreshToken)
+        val pref = signIn(backend, phone, countryCode)
         call { rest.updateAboutUser(ApiRequest(firstName = "Ada", lastName = "Lovelace", dob = "1990-12-10"), it) }
         call { rest.isUserPoliticalExposed(ApiRequest(isPoliticalExposed = false), it) }
         val email = ApiRequest(type = "EMAIL", email = "$phone@example.com")
@@ -117,7 +112,30 @@ object AppHarness {
         return pref
     }
 
-    private fun call(request: suspend (ServerCallback) -> Unit): String {
+    /** Logs a phone number in at the stand-in (login, code) through the app's Rest and saves the tokens, as the code screen does. */
+    fun signIn(backend: Backend, phone: String, countryCode: String = "+1"): PreferenceManager {
+        val rest = rest()
+        val pref = app.preferenceManager
+        val login = ApiRequest(countryCode = countryCode, countryShortName = "US", phone = phone, type = "PHONELOGIN", userType = "USER")
+        call { rest.login(login, it) }
+        val token: TokenData = data(call { rest.verifyOtp(login.copy(otp = backend.lastOtp("$countryCode $phone")), it) })
+        pref.setAccessType(token.accessType)
+        pref.setAccessToken(token.accessToken)
+        pref.setRefreshToken(token.refreshToken)
+        return pref
+    }
+
+    /** Deposits [amount] for the signed-in user through the bank form at the stand-in (api/saveDepositOrWithdrawFund). */
+    fun deposit(amount: String, currency: String = "USD") {
+        val fields = arrayListOf(FieldData(fieldTag = "senderName", fieldValue = "Ada Lovelace"),
+            FieldData(fieldTag = "referenceNumber", fieldValue = "1234"),
+            FieldData(fieldTag = "amount", fieldValue = amount, currency = currency))
+        val rest = rest()
+        call { rest.saveDepositOrWithdrawFund(ApiRequest(transactionModeId = "dep-bank", transactionType = "DEPOSIT", fieldList = fields), it) }
+    }
+
+    /** Runs one Rest request to its answer; a failed request fails the test. */
+    fun call(request: suspend (ServerCallback) -> Unit): String {
         var result: String? = null
         var failure = "no answer"
         runBlocking {

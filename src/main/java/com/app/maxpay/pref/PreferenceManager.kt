@@ -158,6 +158,9 @@ class PreferenceManager @Inject constructor(
         // This is the same file as preferences, so every key, tokens included, is wiped. The clear
         // reaches memory before setIntroRequired runs, so the false flag survives it.
         context.getSharedPreferences("maxpay_user", Context.MODE_PRIVATE).edit().clear().apply()
+        // The cached tokens go too, or they would outlive the wiped file.
+        accessToken = String.empty
+        accessType = String.empty
         setIntroRequired(false)
     }
 

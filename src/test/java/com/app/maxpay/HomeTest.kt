@@ -1,6 +1,8 @@
 package com.app.maxpay
 
 import android.app.Activity
+import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.app.maxpay.data.requests.ApiRequest
@@ -15,38 +17,46 @@ import com.app.maxpay.ui.transactionDetail.TransactionDetailsActivity
 import com.app.maxpay.ui.transactionHistory.TransactionHistoryActivity
 import com.app.maxpay.ui.transactionMode.TransactionModeActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     @get:Rule
     val server = BackendRule()
 
-    /** Deposits through the bank form at the stand-in, with the fields the form sheet sends. */
-    private fun deposit(amount: String, currency: String = "USD") {
-        val fields = arrayListOf(FieldData(fieldTag = "senderName", fieldValue = "Ada Lovelace"),
-            FieldData(fieldTag = "referenceNumber", fieldValue = "1234"),
-            FieldData(fieldTag = "amount", fieldValue = amount, currency = currency))
-        val rest = AppHarness.rest()
-        AppHarness.call { rest.saveDepositOrWithdrawFund(ApiRequest(transactionModeId = "dep-bank", transactionType = "DEPOSIT", fieldList = fields), it) }
-    }
-
-    private fun home(deposits: Int = 1): HomeActivity {
+    /** Signs a user up and deposits each amount ("100 USD") through the bank form, with the fields the form sheet sends; gives the transaction ids. */
+    private fun signUp(vararg deposits: String): List<String> {
         AppHarness.registerUser(server.backend, "5550100300")
-        repeat(deposits) { deposit("100") }
-        return Launch.startFromLauncher() as HomeActivity
+        val rest = AppHarness.rest()
+        return deposits.map { deposit ->
+            val (amount, currency) = deposit.split(" ")
+            val fields = arrayListOf(FieldData(fieldTag = "senderName", fieldValue = "Ada Lovelace"),
+                FieldData(fieldTag = "referenceNumber", fieldValue = "1234"),
+                FieldData(fieldTag = "amount", fieldValue = amount, currency = currency))
+            id(AppHarness.call { rest.saveDepositOrWithdrawFund(ApiRequest(transactionModeId = "dep-bank", transactionType = "DEPOSIT", fieldList = fields), it) })
+        }
     }
 
-    /** The texts of each row the list holds, laid out as on the screen. */
+    private fun id(json: String) = Regex("\"transactionId\":\"(\\w+)\"").find(json)!!.groupValues[1]
+
+    private fun home() = Launch.startFromLauncher() as HomeActivity
+
+    /** Lays [view] out [height] pixels high (the screen's by default), as a frame would. */
+    private fun layOut(view: View, height: Int = view.resources.displayMetrics.heightPixels) {
+        val width = view.resources.displayMetrics.widthPixels
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST))
+        view.layout(0, 0, width, view.measuredHeight)
+    }
+
+    /** The texts of each row the list shows when it may grow as high as it needs. */
     private fun rows(list: RecyclerView): List<List<String>> {
         AppHarness.waitUntil("rows") { (list.adapter?.itemCount ?: 0) > 0 }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1000, list.measuredHeight)
+        layOut(list, 100_000)
         return (0 until list.childCount).map { AppHarness.texts(list.getChildAt(it)) }
     }
 
@@ -55,6 +65,7 @@ class HomeTest {
 
     @Test
     fun homeShowsBalanceWalletsAndLatestTransactions() {
+        signUp("100 USD")
         val home = home()
         val b = home.binding
         AppHarness.waitUntil("balance") { b.tvWalletBalance.text == "*** USD" }
@@ -69,17 +80,20 @@ class HomeTest {
         opened(TransactionModeActivity::class.java, "deposit")
         b.tvWithdraw.performClick()
         opened(TransactionModeActivity::class.java, "withdraw")
-        b.tvViewAllBtn.performClick()
-        AppHarness.next(TransactionHistoryActivity::class.java)
+        assertEquals("Ada Lovelace", home.preferenceManager.getUserName()) // the profile cache
+        assertEquals("support@wallet.example / +1 555 0100", home.preferenceManager.getContactUs())
+        assertEquals(2, b.viewPager.adapter!!.count) // banners, sliding every 2 s
+        val shown = b.viewPager.currentItem
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals((shown + 1) % 2, b.viewPager.currentItem)
     }
 
     @Test
     fun walletScreenShowsItsCurrencyOnly() {
-        AppHarness.registerUser(server.backend, "5550100300")
-        deposit("100")
-        deposit("50", "EUR")
-        val home = Launch.startFromLauncher() as HomeActivity
-        rows(home.binding.rvCurrencyList)
+        signUp("100 USD", "50 EUR")
+        val home = home()
+        home.binding.rvCurrencyList.scrollToPosition(1) // a swipe to the second wallet
+        assertEquals("EUR", rows(home.binding.rvCurrencyList).single()[0])
         home.binding.rvCurrencyList.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val b = AppHarness.next(HomeOneActivity::class.java).binding
         assertEquals("EUR", b.tvCurrency.text.toString())
@@ -92,34 +106,51 @@ class HomeTest {
 
     @Test
     fun historyPagesToTheEndAndOpensDetails() {
-        val home = home(deposits = 11)
-        home.binding.tvViewAllBtn.performClick()
+        val oldest = signUp(*Array(11) { "100 USD" })[0]
+        home().binding.tvViewAllBtn.performClick()
         val history = AppHarness.next(TransactionHistoryActivity::class.java)
         val list = history.binding.rvTransactionList
-        AppHarness.waitUntil("page 1") { history.transactionList.size == 10 }
-        Launch.picture(history.window.decorView)
-        list.scrollBy(0, 100_000)
-        AppHarness.waitUntil("page 2") { history.transactionList.size == 11 && history.binding.tvLoading.visibility != View.VISIBLE }
-        list.scrollBy(0, 100_000)
-        assertEquals(2, history.page) // the last page: no further request
-        Launch.picture(history.window.decorView)
+        AppHarness.waitUntil("page 1") { list.adapter!!.itemCount == 10 }
+        layOut(history.window.decorView)
+        list.scrollBy(0, 100_000) // to the end: the next page comes
+        AppHarness.waitUntil("page 2") { list.adapter!!.itemCount == 11 && history.binding.tvLoading.visibility != View.VISIBLE }
+        layOut(history.window.decorView)
+        list.scrollBy(0, 100_000) // the last page: nothing more is asked for
+        assertEquals(View.GONE, history.binding.tvLoading.visibility)
         list.findViewHolderForAdapterPosition(10)!!.itemView.performClick()
         val details = AppHarness.next(TransactionDetailsActivity::class.java)
-        AppHarness.waitUntil("details") { details.binding.viewMain.visibility == View.VISIBLE }
         val b = details.binding
+        AppHarness.waitUntil("details") { b.rvList.adapter != null }
         assertEquals("USD 100.00", b.tvAmount.text.toString())
         assertEquals("Deposit of USD 100.00 is completed", b.tvMessage.text.toString())
         assertEquals(details.getColor(R.color.colorTealBlue), b.tvMessage.currentTextColor)
         assertEquals(R.drawable.svg_payment_success, shadowOf(b.ivStatus.drawable).createdFromResId)
         val info = rows(b.rvList)
-        assertEquals(listOf("Transaction ID", history.transactionList[10].transactionId), info[0])
+        assertEquals(listOf("Transaction ID", oldest), info[0])
         assertEquals(listOf("Method", "Bank transfer"), info[2])
         assertEquals(listOf("Amount", "USD100.00"), info.first { it[0] == "Amount" })
     }
 
     @Test
+    fun detailsShowPendingStatusAndServerError() {
+        signUp()
+        val link = AppHarness.call { AppHarness.rest().generateTransactionLink(ApiRequest(transactionModeId = "dep-card", amount = "20", currency = "USD"), it) }
+        val pending = AppHarness.launch(TransactionDetailsActivity::class.java, details(id(link)))
+        AppHarness.waitUntil("details") { pending.binding.rvList.adapter != null }
+        assertEquals("Deposit of USD 20.00 is waiting for payment", pending.binding.tvMessage.text.toString())
+        assertEquals(pending.getColor(R.color.colorOrange), pending.binding.tvMessage.currentTextColor)
+        assertEquals(R.drawable.svg_payment_pending, shadowOf(pending.binding.ivStatus.drawable).createdFromResId)
+        val missing = AppHarness.launch(TransactionDetailsActivity::class.java, details("T999"))
+        AppHarness.waitUntil("error") { "Transaction not found" in AppHarness.texts(missing.window.decorView) }
+        assertEquals(null, missing.binding.rvList.adapter)
+    }
+
+    private fun details(id: String) = Intent(AppHarness.app, TransactionDetailsActivity::class.java).putExtra("extra_transaction_id", id)
+
+    @Test
     fun emptyHistoryShowsNoData() {
-        val home = home(deposits = 0)
+        signUp()
+        val home = home()
         AppHarness.waitUntil("empty home list") { home.binding.viewNoTransaction.visibility == View.VISIBLE }
         home.binding.tvViewAllBtn.performClick()
         val history = AppHarness.next(TransactionHistoryActivity::class.java)
@@ -128,8 +159,8 @@ class HomeTest {
 
     @Test
     fun bottomBarReachesEveryTabAndTransferOpensModes() {
-        val home = home(deposits = 0)
-        home.bottomBar.tv2.performClick()
+        signUp()
+        home().bottomBar.tv2.performClick()
         val transfer = AppHarness.next(TransferActivity::class.java)
         transfer.binding.viewDeposit.performClick()
         opened(TransactionModeActivity::class.java, "deposit")

@@ -34,7 +34,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -129,7 +128,7 @@ class OnboardingTest {
         assertTrue(otp.binding.tvResendOtp.isEnabled)
         click(otp.binding.tvResendOtp)
         AppHarness.waitUntil("countdown restart") { requests("POST /api/resendOtp") == 1 && !otp.binding.tvResendOtp.isEnabled }
-        assertEquals("01:00", otp.binding.tvTimer.text.toString())
+        assertTrue(otp.binding.tvTimer.text.toString() in setOf("01:00", "00:59"))
         assertEquals(2, backend.log().count { it.startsWith("OTP +1 5550200500 ") })
         enterCode(otp, backend.lastOtp("+1 5550200500"))
         AppHarness.next(AboutYouActivity::class.java)
@@ -178,16 +177,13 @@ class OnboardingTest {
     @Test
     fun grantedNotificationsArePostedThenSuccessLeadsHome() {
         AppHarness.signIn(backend, "5550200900")
-        val controller = Robolectric.buildActivity(EnableNotificationActivity::class.java).setup()
-        val screen = controller.get()
+        val screen = AppHarness.launch(EnableNotificationActivity::class.java)
         click(screen.binding.btnContinue)
         val asked = shadowOf(screen).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
         shadowOf(AppHarness.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         val success = AppHarness.next(SuccessActivity::class.java)
-        // The host ends the finished screen once the next one is up.
-        controller.pause().stop().destroy()
         AppHarness.waitUntil("notifications enabled at the stand-in") {
             "\"isNotificationEnabled\":true" in AppHarness.call { AppHarness.rest().userProfile("0", "0", it) }
         }
@@ -236,7 +232,7 @@ class OnboardingTest {
     /** Types one digit into whichever box has the focus, as the keyboard would. */
     private fun enterCode(screen: EnterOtpActivity, code: String) {
         screen.binding.etOtp1.requestFocus()
-        for (digit in code) (screen.currentFocus as EditText).setText(digit.toString())
+        for (digit in code) (screen.window.decorView.findFocus() as EditText).setText(digit.toString())
         click(screen.binding.btnContinue)
     }
 

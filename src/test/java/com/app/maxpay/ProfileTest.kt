@@ -2,6 +2,7 @@ package com.app.maxpay
 
 import android.Manifest
 import android.app.Activity
+import android.app.Dialog
 import android.content.ClipboardManager
 import android.content.Intent
 import android.graphics.Bitmap
@@ -21,7 +22,6 @@ import com.app.maxpay.ui.navigation.profile.ProfileActivity
 import com.app.maxpay.ui.profile.CompleteProfileActivity
 import com.app.maxpay.ui.profile.EditAddressActivity
 import com.app.maxpay.ui.profile.PersonalInformationActivity
-import com.app.maxpay.utils.imagePicker.BaseImagePickerDialog
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -70,8 +70,8 @@ class ProfileTest {
         val picked = shadowOf(profile).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_PICK, picked.action)
         shadowOf(profile).receiveResult(picked, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        AppHarness.waitUntil("the upload") { app.preferenceManager.getUserImageUrl().startsWith(server.backend.baseUrl()) }
         AppHarness.waitUntil("the uploaded photo") { profile.binding.sivProfileImage.drawable is BitmapDrawable }
-        assertTrue(app.preferenceManager.getUserImageUrl().startsWith(server.backend.baseUrl()))
         val shown = (profile.binding.sivProfileImage.drawable as BitmapDrawable).bitmap
         assertEquals(612 to 459, shown.width to shown.height)
     }
@@ -87,13 +87,21 @@ class ProfileTest {
         assertEquals(ContextCompat.getDrawable(profile, R.drawable.toggle_off)!!.constantState, toggle.drawable.constantState)
     }
 
-    @Test
-    fun callBackIsSavedWithTheChosenLanguage() {
-        val profile = profile()
+    /** Opens the call-back sheet once the language list has come, and waits until it shows. */
+    private fun callBackSheet(profile: ProfileActivity): Dialog {
         AppHarness.waitUntil("the language list") { profile.callbackEnabled }
         click(profile, R.id.viewCallback)
         val sheet = ShadowDialog.getLatestDialog()
-        sheet.findViewById<Spinner>(R.id.spinner)!!.setSelection(2)
+        AppHarness.waitUntil("the sheet") { sheet.findViewById<Spinner>(R.id.spinner)!!.selectedView != null }
+        return sheet
+    }
+
+    @Test
+    fun callBackIsSavedWithTheChosenLanguage() {
+        val profile = profile()
+        val sheet = callBackSheet(profile)
+        sheet.findViewById<Spinner>(R.id.spinner)!!.setSelection(2, false)
+        AppHarness.waitUntil("the chosen language") { sheet.findViewById<EditText>(R.id.etLanguage)!!.text.toString() == "Urdu" }
         sheet.findViewById<EditText>(R.id.etDescription)!!.setText("Please call me")
         sheet.findViewById<View>(R.id.btnContinue)!!.performClick()
         AppHarness.waitUntil("the call-back answer") { !sheet.isShowing }
@@ -104,9 +112,7 @@ class ProfileTest {
     @Test
     fun callBackWithoutALanguageIsRefused() {
         val profile = profile()
-        AppHarness.waitUntil("the language list") { profile.callbackEnabled }
-        click(profile, R.id.viewCallback)
-        val sheet = ShadowDialog.getLatestDialog()
+        val sheet = callBackSheet(profile)
         sheet.findViewById<EditText>(R.id.etDescription)!!.setText("Please call me")
         val before = requests().size
         sheet.findViewById<View>(R.id.btnContinue)!!.performClick()
@@ -140,14 +146,14 @@ class ProfileTest {
         fields.forEach { (id, value) -> edit.findViewById<EditText>(id)!!.setText(value) }
         click(edit, R.id.btnContinue)
         AppHarness.waitUntil("the saved address") { edit.isFinishing }
-        info.recreate()
-        assertTrue("12 Main St, Flat 3, Springfield, IL, 62701" in texts(info))
+        click(profile, R.id.viewPersonal)
+        assertTrue("12 Main St, Flat 3, Springfield, IL, 62701" in texts(AppHarness.next(PersonalInformationActivity::class.java)))
         assertTrue("HTTP POST /api/updateAddress 200" in requests())
     }
 
     @Test
     fun addressWithAnEmptyFieldIsRefusedWithoutARequest() {
-        val pref = AppHarness.registerUser(server.backend, phone)
+        AppHarness.registerUser(server.backend, phone)
         val edit = AppHarness.launch(EditAddressActivity::class.java)
         edit.findViewById<EditText>(R.id.etHouseNumberAndStreetName)!!.setText("12 Main St")
         edit.findViewById<EditText>(R.id.etFlatOrSuit)!!.setText("Flat 3")

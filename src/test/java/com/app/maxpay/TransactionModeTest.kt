@@ -1,20 +1,37 @@
 package com.app.maxpay
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
-import com.app.maxpay.bottomSheetFragment.TransactionModeBottomSheet
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.app.maxpay.bottomDialogs.CurrencyBottomSheetDialog
+import com.app.maxpay.bottomSheetFragment.OnlineDepositBottomSheet
+import com.app.maxpay.bottomSheetFragment.TransactionModeBottomSheet
 import com.app.maxpay.ui.navigation.homeTab.HomeActivity
 import com.app.maxpay.ui.subTransactionMode.SubTransactionModeActivity
+import com.app.maxpay.ui.transactionDetail.TransactionDetailsActivity
 import com.app.maxpay.ui.transactionMode.TransactionModeActivity
+import com.app.maxpay.ui.webView.WebViewActivity
+import java.io.ByteArrayOutputStream
+import java.net.URL
 import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class TransactionModeTest {
@@ -23,104 +40,196 @@ class TransactionModeTest {
 
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    private fun home(): HomeActivity {
+    private fun requests(path: String) = server.backend.log().filter { it.contains(" /api/$path ") }
+
+    @Before
+    fun signUp() {
         AppHarness.registerUser(server.backend, "5550100400")
-        return Launch.startFromLauncher() as HomeActivity
     }
 
-    /** The row of [list] that shows [title], laid out as on the screen. */
-    private fun row(list: RecyclerView, title: String): View {
-        AppHarness.waitUntil("row $title") {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
-            list.layout(0, 0, 1000, list.measuredHeight)
-            (0 until list.childCount).any { title in AppHarness.texts(list.getChildAt(it)) }
-        }
-        return (0 until list.childCount).map { list.getChildAt(it) }.first { title in AppHarness.texts(it) }
+    /** Home from the launcher; its Deposit or Withdraw button opens the mode list. */
+    private fun modes(button: (HomeActivity) -> View = { it.binding.tvDeposit }): TransactionModeActivity {
+        button(Launch.startFromLauncher() as HomeActivity).performClick()
+        return AppHarness.next(TransactionModeActivity::class.java)
     }
 
-    @Test
-    fun explore() {
-        val home = home()
-        home.binding.tvDeposit.performClick()
-        val modes = AppHarness.next(TransactionModeActivity::class.java)
-        val list = modes.binding.rvTransactionModeList
-        row(list, "Bank transfer")
-        println("MODES " + AppHarness.texts(modes.window.decorView))
-        row(list, "Bank transfer").performClick()
-        AppHarness.waitUntil("sheet") { modes.supportFragmentManager.findFragmentByTag("TransactionModeBottomSheet") != null }
-        val sheet = modes.supportFragmentManager.findFragmentByTag("TransactionModeBottomSheet") as TransactionModeBottomSheet
-        val b = sheet.viewBinding
-        AppHarness.waitUntil("fields") { b.rvFieldList.visibility == View.VISIBLE }
-        idle(1000)
-        val fields = b.rvFieldList
-        println("SHEET " + AppHarness.texts(sheet.requireView()) + " children " + fields.childCount)
-        val amountRow = row(fields, "Amount")
-        val et = amountRow.findViewById<EditText>(R.id.etFieldValue)!!
-        et.requestFocus()
-        println("focus " + et.hasFocus())
-        for (c in "150") {
-            val cur = row(fields, "Amount").findViewById<EditText>(R.id.etFieldValue)!!
-            println("same holder: ${cur === et} focus ${cur.hasFocus()} text '${cur.text}'")
-            cur.text.append(c.toString())
-            idle(600)
-            AppHarness.waitUntil("continue") { b.btnContinue.isEnabled }
-            idle(100)
-        }
-        println("SHEET " + AppHarness.texts(sheet.requireView()))
-        row(fields, "Sender name").findViewById<EditText>(R.id.etFieldValue)!!.apply { requestFocus(); setText("Ada Lovelace") }
-        row(fields, "Reference number").findViewById<EditText>(R.id.etFieldValue)!!.apply { requestFocus(); setText("12345") }
-        row(fields, "Receipt").findViewById<View>(R.id.tvUploadFile)!!.performClick()
-        AppHarness.waitUntil("picker") { sheet.childFragmentManager.findFragmentByTag("image_picker_bottom_sheet")?.isResumed == true }
-        val picker = sheet.childFragmentManager.findFragmentByTag("image_picker_bottom_sheet") as androidx.fragment.app.DialogFragment
+    /** The balance Home shows when the app is started again. */
+    private fun homeBalance(): String {
+        val home = Launch.startFromLauncher() as HomeActivity
+        AppHarness.waitUntil("balance") { home.binding.tvWalletBalance.text.startsWith("***") }
+        home.binding.ivAmountToggle.performClick()
+        return home.binding.tvWalletBalance.text.toString()
+    }
+
+    /** The texts of each row of [list], laid out as on the screen, once it has rows. */
+    private fun rows(list: RecyclerView): List<List<String>> {
+        AppHarness.waitUntil("rows") { (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1000, list.measuredHeight)
+        return (0 until list.childCount).map { AppHarness.texts(list.getChildAt(it)) }
+    }
+
+    private fun row(list: RecyclerView, title: String): View = list.getChildAt(rows(list).indexOfFirst { title in it })
+
+    private inline fun <reified T : DialogFragment> sheet(activity: FragmentActivity, title: String): T {
+        val list = activity.findViewById<RecyclerView>(R.id.rvTransactionModeList)!!
+        row(list, title).performClick()
+        AppHarness.waitUntil("sheet") { activity.supportFragmentManager.fragments.any { it is T && it.isResumed } }
+        return activity.supportFragmentManager.fragments.single { it is T } as T
+    }
+
+    private fun formSheet(activity: FragmentActivity, title: String) = sheet<TransactionModeBottomSheet>(activity, title).also {
+        AppHarness.waitUntil("fields") { it.viewBinding.btnContinue.visibility == View.VISIBLE }
+    }
+
+    private fun field(sheet: TransactionModeBottomSheet, label: String) =
+        row(sheet.viewBinding.rvFieldList, label).findViewById<EditText>(R.id.etFieldValue)!!
+
+    /** Types into the field labelled [label]; an amount waits for the sheet's conversion and fee answers. */
+    private fun type(sheet: TransactionModeBottomSheet, label: String, text: String) {
+        field(sheet, label).apply { requestFocus(); setText(text) }
+        AppHarness.waitUntil("answers") { sheet.viewBinding.btnContinue.isEnabled }
+    }
+
+    private fun pressContinue(sheet: TransactionModeBottomSheet) {
+        idle(1000) // a second tap within a second is dropped as a double tap
+        sheet.viewBinding.btnContinue.performClick()
+    }
+
+    /** Chooses an image in the gallery, as the host answers the picker's request. */
+    private fun pickReceipt(activity: Activity, sheet: TransactionModeBottomSheet, label: String) {
+        row(sheet.viewBinding.rvFieldList, label).findViewById<View>(R.id.tvUploadFile)!!.performClick()
+        AppHarness.waitUntil("picker") { sheet.childFragmentManager.fragments.any { it.isResumed } }
+        val picker = sheet.childFragmentManager.fragments.single() as DialogFragment
         picker.dialog!!.findViewById<View>(R.id.tvGallery)!!.performClick()
-        val pick = shadowOf(modes).nextStartedActivityForResult
-        println("PICK " + pick.intent + " rc " + pick.requestCode)
-        val file = java.io.File(modes.cacheDir, "receipt.png").apply { writeBytes(byteArrayOf(1,2,3)) }
-        shadowOf(modes).receiveResult(pick.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
-        idle(100)
-        println("picker after: " + sheet.childFragmentManager.findFragmentByTag("image_picker_bottom_sheet") + " path " + sheet.imagePath)
-        println("SHEET " + AppHarness.texts(sheet.requireView()))
-        b.btnContinue.performClick()
-        val details = AppHarness.next(com.app.maxpay.ui.transactionDetail.TransactionDetailsActivity::class.java)
-        println("finishing " + modes.isFinishing)
-        idle(2000)
-        println("DETAILS " + AppHarness.texts(details.window.decorView))
-        val home2 = Launch.startFromLauncher() as HomeActivity
-        home2.binding.ivAmountToggle.performClick()
-        println("HOME " + home2.binding.tvWalletBalance.text)
-        println(server.backend.log().joinToString("\n"))
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_PICK, request.action)
+        // The gallery answers with a content Uri whose provider serves the image as a stream
+        val image = Uri.parse("content://com.android.providers.media.documents/document/image%3A7")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(image) { png.toByteArray().inputStream() }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(image))
+        AppHarness.waitUntil("picker closed") { sheet.childFragmentManager.fragments.isEmpty() }
     }
 
     @Test
-    fun explore2() {
-        val home = home()
-        home.binding.tvDeposit.performClick()
-        val modes = AppHarness.next(TransactionModeActivity::class.java)
-        val list = modes.binding.rvTransactionModeList
-        row(list, "Deposit with support chat").performClick()
-        val view = shadowOf(modes).nextStartedActivity
-        println("VIEW " + view)
-        row(list, "Online payment").performClick()
+    fun depositModesListAndAParentOpensItsSubModes() {
+        val modes = modes()
+        assertEquals("Deposit", modes.binding.tvTitle.text.toString())
+        assertEquals(listOf("Bank transfer", "Online payment", "USDT (TRC20)", "Deposit with support chat"),
+            rows(modes.binding.rvTransactionModeList).map { it.single() })
+        row(modes.binding.rvTransactionModeList, "Online payment").performClick()
         val sub = AppHarness.next(SubTransactionModeActivity::class.java)
-        println("SUB " + AppHarness.texts(sub.window.decorView))
-        row(sub.binding.rvTransactionModeList, "Card (payment link)").performClick()
-        AppHarness.waitUntil("sheet") { sub.supportFragmentManager.findFragmentByTag("OnlineDepositBottomSheet")?.isResumed == true }
-        val sheet = sub.supportFragmentManager.findFragmentByTag("OnlineDepositBottomSheet") as com.app.maxpay.bottomSheetFragment.OnlineDepositBottomSheet
+        assertEquals(listOf("Card (payment link)", "Cash at an agent"), rows(sub.binding.rvTransactionModeList).map { it.single() })
+    }
+
+    @Test
+    fun socialModeOpensItsLink() {
+        val modes = modes()
+        row(modes.binding.rvTransactionModeList, "Deposit with support chat").performClick()
+        val opened = shadowOf(modes).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://chat.example/deposit", opened.dataString)
+    }
+
+    @Test
+    fun formDepositWithReceiptAndFormWithdrawalChangeHomeBalance() {
+        val modes = modes()
+        val deposit = formSheet(modes, "Bank transfer")
+        type(deposit, "Sender name", "Ada Lovelace")
+        type(deposit, "Reference number", "12345")
+        type(deposit, "Amount", "150")
+        pickReceipt(modes, deposit, "Receipt")
+        assertEquals(View.VISIBLE, row(deposit.viewBinding.rvFieldList, "Receipt").findViewById<View>(R.id.viewImage)!!.visibility)
+        pressContinue(deposit)
+        val details = AppHarness.next(TransactionDetailsActivity::class.java)
+        assertTrue(modes.isFinishing)
+        assertEquals(listOf("HTTP POST /api/uploadTransactionImage 200"), requests("uploadTransactionImage"))
+        AppHarness.waitUntil("details") { "Deposit of USD 150.00 is completed" in AppHarness.texts(details.window.decorView) }
+        assertEquals("150.00 USD", homeBalance())
+
+        val withdraw = formSheet(modes { it.binding.tvWithdraw }, "Bank account")
+        type(withdraw, "Account holder", "Ada Lovelace")
+        type(withdraw, "Account number", "12345678")
+        type(withdraw, "Amount", "20")
+        AppHarness.waitUntil("fee") { withdraw.viewBinding.btnContinue.text == "Continue (USD 22.00)" }
+        pressContinue(withdraw)
+        AppHarness.next(TransactionDetailsActivity::class.java)
+        assertEquals("128.00 USD", homeBalance())
+    }
+
+    @Test
+    fun formAmountOverTheMaximumIsRefusedAndServerMessagesShowWithNothingSaved() {
+        val sheet = formSheet(modes(), "Bank transfer")
+        type(sheet, "Amount", "10000")
+        field(sheet, "Amount").text!!.append("0")
+        idle(500)
+        assertEquals("10000", field(sheet, "Amount").text.toString())
+        assertTrue("Maximum amount is 10000.0 USD" in AppHarness.texts(sheet.dialog!!.window!!.decorView))
+        assertTrue(sheet.viewBinding.btnContinue.isEnabled)
+
+        type(sheet, "Reference number", "12345")
+        pressContinue(sheet)
+        AppHarness.waitUntil("missing name") { ShadowToast.getTextOfLatestToast() == "Please enter a valid sender name" }
+        type(sheet, "Sender name", "Ada Lovelace")
+        type(sheet, "Amount", "5")
+        pressContinue(sheet)
+        AppHarness.waitUntil("minimum") { ShadowToast.getTextOfLatestToast() == "Amount should be at least 10.00 USD" }
+        assertTrue(sheet.isResumed)
+        assertEquals(2, requests("saveDepositOrWithdrawFund").count { it.endsWith(" 400") })
+        assertEquals(2, requests("saveDepositOrWithdrawFund").size)
+    }
+
+    @Test
+    fun cryptoFormConvertsToUsdtAndShowsPercentageFee() {
+        val sheet = formSheet(modes(), "USDT (TRC20)")
+        row(sheet.viewBinding.rvFieldList, "Amount").findViewById<View>(R.id.tvCurrency)!!.performClick()
+        val currencies = ShadowDialog.getLatestDialog() as CurrencyBottomSheetDialog
+        assertEquals(listOf("USD", "EUR", "GBP", "PKR", "BDT"), rows(currencies.binding.rvCurrencyList).map { it.single() })
+        row(currencies.binding.rvCurrencyList, "EUR").performClick()
+        type(sheet, "Amount", "100")
+        AppHarness.waitUntil("conversion and fee") {
+            "108.7" in AppHarness.texts(row(sheet.viewBinding.rvFieldList, "Amount")) && sheet.viewBinding.btnContinue.text == "Continue (EUR 101.00)"
+        }
+        assertEquals(listOf("Amount", "100", "EUR", "Amount You Will Send:", "108.7", "USDT"), AppHarness.texts(row(sheet.viewBinding.rvFieldList, "Amount")))
+        assertEquals("Transaction Fees: EUR 1.0 (1.0%)", sheet.viewBinding.tvTransactionFee.text.toString())
+    }
+
+    @Test
+    fun onlineDepositCompletesThroughThePaymentLink() {
+        val modes = modes()
+        row(modes.binding.rvTransactionModeList, "Online payment").performClick()
+        val sub = AppHarness.next(SubTransactionModeActivity::class.java)
+        val sheet = sheet<OnlineDepositBottomSheet>(sub, "Card (payment link)")
+        AppHarness.waitUntil("limits") { sheet.viewBinding.btnContinue.isEnabled }
+        sheet.viewBinding.etAmount.apply { requestFocus(); setText("120") }
+        sheet.viewBinding.btnContinue.performClick()
+        val web = AppHarness.next(WebViewActivity::class.java)
+        val page = shadowOf(web.binding.webView)
+        assertTrue(page.lastLoadedUrl.contains("/pay/"))
+        // Finished before the payment was made: the status is pending and the page stays.
+        page.webViewClient.onPageFinished(web.binding.webView, page.lastLoadedUrl)
+        AppHarness.waitUntil("pending") { web.viewModel.checkTransactionStatusResponse.value != null }
+        assertFalse(web.isFinishing)
+        URL(page.lastLoadedUrl).readText() // the browser opens the payment page, which pays
+        page.webViewClient.onPageFinished(web.binding.webView, page.lastLoadedUrl)
+        AppHarness.waitUntil("back once paid") { web.isFinishing }
+        assertEquals("120.00 USD", homeBalance())
+    }
+
+    @Test
+    fun onlineDepositRefusesAMissingOrTooSmallAmountWithoutARequest() {
+        val modes = modes()
+        row(modes.binding.rvTransactionModeList, "Online payment").performClick()
+        val sheet = sheet<OnlineDepositBottomSheet>(AppHarness.next(SubTransactionModeActivity::class.java), "Card (payment link)")
         val b = sheet.viewBinding
-        AppHarness.waitUntil("limits") { b.btnContinue.isEnabled }
-        println("ONLINE " + AppHarness.texts(sheet.requireView()))
-        b.etAmount.requestFocus()
-        b.etAmount.setText("20000")
-        idle(500)
-        println("ONLINE " + AppHarness.texts(sheet.requireView()) + " " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-        b.etAmount.setText("120")
-        idle(500)
-        AppHarness.waitUntil("conv") { b.etConvertedAmount.text.toString().isNotEmpty() }
-        println("ONLINE " + AppHarness.texts(sheet.requireView()))
+        AppHarness.waitUntil("limits") { b.tvMinMaxLabel.text == "*Min 10.0 USD / Max 10000.0 USD" }
         b.btnContinue.performClick()
-        val web = AppHarness.next(com.app.maxpay.ui.webView.WebViewActivity::class.java)
-        println("WEB url " + shadowOf(web.binding.webView).lastLoadedUrl + " client " + web.binding.webView.webViewClient)
-        println("sub finishing " + sub.isFinishing)
-        println(server.backend.log().joinToString("\n"))
+        assertEquals("Please enter amount!", ShadowToast.getTextOfLatestToast())
+        b.etAmount.apply { requestFocus(); setText("5") }
+        idle(1000)
+        b.btnContinue.performClick()
+        assertEquals("Amount should be at least 10.0", ShadowToast.getTextOfLatestToast())
+        assertEquals(emptyList<String>(), requests("generateTransactionLink"))
     }
 }

@@ -187,6 +187,12 @@ class OnlineDepositBottomSheet(
         }
     }
 
+    override fun onDestroyView() {
+        // A conversion still waiting out the delay would find no views once the sheet is gone
+        searchHandler.removeCallbacks(searchRunnable)
+        super.onDestroyView()
+    }
+
     internal val transactionModeViewModel: TransactionModeViewModel by viewModels()
     internal var countryList = arrayListOf<WalletData>()
     internal var limitAmountData = LimitAmountData()

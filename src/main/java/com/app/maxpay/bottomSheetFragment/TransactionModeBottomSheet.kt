@@ -88,12 +88,13 @@ class TransactionModeBottomSheet constructor(
         listId: String
     ) {
         // Continue stays disabled until the conversion or fee response re-enables it, so an amount
-        // cannot be submitted mid-request.
-        viewBinding.btnContinue.isEnabled = false
+        // cannot be submitted mid-request. An unchanged request (a refused keystroke) is dropped by
+        // the view model and gets no response, so it leaves Continue as it is.
         val request = ApiRequest()
         request.toCurrency = listId
         request.fromCurrency = currency
         request.amount = amount
+        if (viewModel.convertCurrencyInput.value != request) viewBinding.btnContinue.isEnabled = false
         viewModel.setConvertCurrencyInput(request)
 
         if (checkFees) {

@@ -14,16 +14,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * The start command (README): starts the backend stand-in, then the app as the Android host would
  * (MaxPayApp.onCreate, then the manifest's MAIN/LAUNCHER activity), follows the screens it opens,
- * and prints the texts of the screen reached and writes its picture to target/launch/screen.png.
+ * and prints the texts of the screen reached and writes its picture to target/launch/screen.png
+ * (drawn only in Robolectric's native graphics mode, -Drobolectric.graphicsMode=NATIVE).
  * With -Dlaunch.registered=true a user is signed up first, so the start goes to Home.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Launch {
     @get:Rule
     val server = BackendRule()

@@ -1,6 +1,7 @@
 package com.app.maxpay
 
 import com.app.maxpay.data.requests.ApiRequest
+import java.io.File
 import com.app.maxpay.rest.ServerCallback
 import com.app.maxpay.ui.enterPhoneNumber.EnterPhoneNumberActivity
 import kotlinx.coroutines.runBlocking
@@ -64,5 +65,18 @@ class NetworkTest {
         assertEquals("", pref.getAccessToken())
         val login = shadowOf(AppHarness.app).nextStartedActivity
         assertEquals(EnterPhoneNumberActivity::class.java.name, login.component?.className)
+    }
+
+    @Test
+    fun multipartFundFormsCarryTheirPartsAndScreenshot() {
+        AppHarness.registerUser(server.backend, "5550100303")
+        val receipt = File.createTempFile("receipt", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }
+        val bank = ApiRequest(transactionType = "DEPOSIT", transactionModeId = "dep-bank", amount = "50", currency = "USD", referenceNumber = "REF-77")
+        val deposit = answer { AppHarness.rest().depositOrWithdrawFund(bank, receipt.path, it) }
+        val id = Regex("\"transactionId\":\"([^\"]+)").find(deposit.success!!)!!.groupValues[1]
+        val details = answer { AppHarness.rest().getTransactionDetail(id, it) }.success!!
+        assertTrue(details, "REF-77" in details && "/images/" in details)
+        val crypto = ApiRequest(transactionType = "CRYPTODEPOSIT", transactionModeId = "dep-crypto", amount = "30", currency = "USD")
+        assertTrue(answer { AppHarness.rest().cryptoDepositFund(crypto, "", it) }.success!!.contains("Deposit completed"))
     }
 }

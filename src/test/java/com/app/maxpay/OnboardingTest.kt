@@ -172,6 +172,11 @@ class OnboardingTest {
         assertEquals("email", otp.intent.getStringExtra("extra_type"))
         assertEquals(1, requests("PUT /api/updateEmailPhone"))
         assertNotNull(backend.lastOtp("ada@example.com"))
+        // An email code is resent through the logged-in call.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        click(otp.binding.tvResendOtp)
+        AppHarness.waitUntil("email code resent") { requests("POST /api/resendOtpLoggedIn") == 1 }
+        assertEquals(2, backend.log().count { it.startsWith("OTP ada@example.com ") })
     }
 
     @Test

@@ -125,13 +125,14 @@ object AppHarness {
         return pref
     }
 
-    /** Deposits [amount] for the signed-in user through the bank form at the stand-in (api/saveDepositOrWithdrawFund). */
-    fun deposit(amount: String, currency: String = "USD") {
+    /** Deposits for the signed-in user through the bank form with the fields the form sheet sends; gives the transaction id. */
+    fun deposit(amount: String, currency: String = "USD"): String {
         val fields = arrayListOf(FieldData(fieldTag = "senderName", fieldValue = "Ada Lovelace"),
             FieldData(fieldTag = "referenceNumber", fieldValue = "1234"),
             FieldData(fieldTag = "amount", fieldValue = amount, currency = currency))
         val rest = rest()
-        call { rest.saveDepositOrWithdrawFund(ApiRequest(transactionModeId = "dep-bank", transactionType = "DEPOSIT", fieldList = fields), it) }
+        val answer = call { rest.saveDepositOrWithdrawFund(ApiRequest(transactionModeId = "dep-bank", transactionType = "DEPOSIT", fieldList = fields), it) }
+        return Regex("\"transactionId\":\"(\\w+)\"").find(answer)!!.groupValues[1]
     }
 
     /** Runs one Rest request to its answer; a failed request fails the test. */

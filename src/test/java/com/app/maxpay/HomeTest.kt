@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.app.maxpay.data.requests.ApiRequest
-import com.app.maxpay.data.responses.FieldData
 import com.app.maxpay.ui.homeone.HomeOneActivity
 import com.app.maxpay.ui.navigation.alert.AlertActivity
 import com.app.maxpay.ui.navigation.homeTab.HomeActivity
@@ -29,17 +28,10 @@ class HomeTest {
     @get:Rule
     val server = BackendRule()
 
-    /** Signs a user up and deposits each amount ("100 USD") through the bank form, with the fields the form sheet sends; gives the transaction ids. */
+    /** Signs a user up and deposits each amount ("100 USD") through the bank form; gives the transaction ids. */
     private fun signUp(vararg deposits: String): List<String> {
         AppHarness.registerUser(server.backend, "5550100300")
-        val rest = AppHarness.rest()
-        return deposits.map { deposit ->
-            val (amount, currency) = deposit.split(" ")
-            val fields = arrayListOf(FieldData(fieldTag = "senderName", fieldValue = "Ada Lovelace"),
-                FieldData(fieldTag = "referenceNumber", fieldValue = "1234"),
-                FieldData(fieldTag = "amount", fieldValue = amount, currency = currency))
-            id(AppHarness.call { rest.saveDepositOrWithdrawFund(ApiRequest(transactionModeId = "dep-bank", transactionType = "DEPOSIT", fieldList = fields), it) })
-        }
+        return deposits.map { deposit -> deposit.split(" ").let { (amount, currency) -> AppHarness.deposit(amount, currency) } }
     }
 
     private fun id(json: String) = Regex("\"transactionId\":\"(\\w+)\"").find(json)!!.groupValues[1]

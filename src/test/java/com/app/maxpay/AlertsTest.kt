@@ -75,9 +75,10 @@ class AlertsTest {
         val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
         service.onNewToken("token-1")
         assertEquals("token-1", pref.getFCMToken())
-        service.onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com")
+        val message = RemoteMessage.Builder("sender@fcm.googleapis.com")
             .addData("gcm.n.e", "1").addData("gcm.n.title", "Money received").addData("gcm.n.body", "You received 5.00 USD")
-            .addData("type", "FUNDTRANSFER").addData("id", "42").build())
+            .addData("type", "FUNDTRANSFER").addData("id", "42").build()
+        service.onMessageReceived(message)
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("Money received" to "You received 5.00 USD",
             posted.extras.getString(Notification.EXTRA_TITLE) to posted.extras.getString(Notification.EXTRA_TEXT))
@@ -87,6 +88,12 @@ class AlertsTest {
         Robolectric.buildActivity(SplashViewActivity::class.java, tap).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         AppHarness.next(HomeActivity::class.java)
+        // A message arriving while Home is open reloads its balance.
+        fun balanceCalls() = server.backend.log().count { it.startsWith("HTTP GET /api/getWalletBalance") }
+        AppHarness.waitUntil("Home's first load") { balanceCalls() > 0 }
+        val before = balanceCalls()
+        service.onMessageReceived(message)
+        AppHarness.waitUntil("Home's refresh") { balanceCalls() > before }
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.app.maxpay.AppResourceIds
 import com.app.maxpay.pref.PreferenceManager
 import com.app.maxpay.ui.SplashViewActivity
@@ -34,6 +35,8 @@ object NotificationUtils {
         type: String,
         id: String
     ) {
+        // An open Home screen reloads its balance and latest transactions.
+        LocalBroadcastManager.getInstance(context).sendBroadcast(Intent("REFRESH_ACTIVITY"))
         val notificationManager = NotificationManagerCompat.from(context)
         // Without the permission (API 33+) or with notifications blocked, nothing can be posted.
         if (!notificationManager.areNotificationsEnabled()) return

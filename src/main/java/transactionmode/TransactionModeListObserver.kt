@@ -12,9 +12,8 @@ import unnamed.show
  * shows either the list or the no-data image.
  */
 class TransactionModeListObserver(private val activity: TransactionModeActivity) :
-    (Any?) -> Unit {
-    override fun invoke(result: Any?) {
-        val response = result as BaseResponse<*>
+    (BaseResponse<*>) -> Unit {
+    override fun invoke(response: BaseResponse<*>) {
         if (response.status) {
             // A response without data is treated as an empty page
             val data: PageData = (response.data as PageData?) ?: PageData()

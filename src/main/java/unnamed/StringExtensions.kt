@@ -9,12 +9,6 @@ import java.util.TimeZone
 val String.Companion.empty: String
     get() = ""
 
-/**
- * Call form of String.empty, for callers that write String.getEmpty().
- */
-@JvmName("emptyString")
-fun String.Companion.getEmpty(): String = ""
-
 fun String?.safeGet(): String = this ?: ""
 
 @JvmName("safeGetValue")

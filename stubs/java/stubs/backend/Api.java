@@ -228,7 +228,7 @@ final class Api {
 
     private Session newSession(User u) {
         Instant now = Instant.now();
-        Session s = new Session(u, token(), token(), now.plus(backend.accessTokenLifetime), now.plus(backend.refreshTokenLifetime));
+        Session s = new Session(u, token(), token(), now.plus(Backend.ACCESS_TOKEN_LIFETIME), now.plus(Backend.REFRESH_TOKEN_LIFETIME));
         byAccess.put(s.access(), s);
         byRefresh.put(s.refresh(), s);
         return s;

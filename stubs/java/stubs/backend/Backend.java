@@ -25,10 +25,8 @@ public final class Backend {
     private final HttpServer server;
     private final Api api;
     private final List<String> log = new CopyOnWriteArrayList<>();
-    volatile Duration accessTokenLifetime =
-            Duration.ofSeconds(Long.getLong("stubs.accessTokenSeconds", 3600));
-    volatile Duration refreshTokenLifetime =
-            Duration.ofSeconds(Long.getLong("stubs.refreshTokenSeconds", 30L * 24 * 3600));
+    static final Duration ACCESS_TOKEN_LIFETIME = Duration.ofHours(1);
+    static final Duration REFRESH_TOKEN_LIFETIME = Duration.ofDays(30);
 
     private Backend(int port) throws IOException {
         api = new Api(this, Seed.load());
@@ -61,16 +59,6 @@ public final class Backend {
         for (int i = log.size() - 1; i >= 0; i--)
             if (log.get(i).startsWith("OTP " + target + " ")) return log.get(i).substring(log.get(i).lastIndexOf(' ') + 1);
         return null;
-    }
-
-    /** Lifetime of access tokens issued from now on (default 1 hour, or -Dstubs.accessTokenSeconds). */
-    public void setAccessTokenLifetime(Duration d) {
-        accessTokenLifetime = d;
-    }
-
-    /** Lifetime of refresh tokens issued from now on (default 30 days, or -Dstubs.refreshTokenSeconds). */
-    public void setRefreshTokenLifetime(Duration d) {
-        refreshTokenLifetime = d;
     }
 
     void log(String line) {

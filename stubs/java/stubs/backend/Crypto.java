@@ -10,9 +10,8 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 final class Crypto {
-    /** Same placeholder key text as the app; override with -Dstubs.cryptKey=... */
-    static final String KEY = System.getProperty("stubs.cryptKey",
-            "0123456789abcdef0123456789abcdef0123456789abcdef0123456789abcdef");
+    /** Same placeholder key text as the app. */
+    static final String KEY = "0123456789abcdef0123456789abcdef0123456789abcdef0123456789abcdef";
     private static final SecureRandom RANDOM = new SecureRandom();
 
     private Crypto() {}

@@ -41,13 +41,12 @@ final class Seed {
         List<JsonObject> fields = new ArrayList<>();
     }
 
-    /** Reads -Dstubs.data, else stubs/data.json found from the working directory upwards. */
+    /** Reads stubs/data.json, found from the working directory upwards. */
     static Seed load() throws IOException {
-        String prop = System.getProperty("stubs.data");
-        Path p = prop != null ? Path.of(prop) : null;
+        Path p = null;
         for (Path dir = Path.of("").toAbsolutePath(); p == null && dir != null; dir = dir.getParent())
             if (Files.exists(dir.resolve("stubs/data.json"))) p = dir.resolve("stubs/data.json");
-        if (p == null) throw new IOException("stubs/data.json not found (set -Dstubs.data=<path>)");
+        if (p == null) throw new IOException("stubs/data.json not found");
         return new Gson().fromJson(Files.readString(p, StandardCharsets.UTF_8), Seed.class);
     }
 

@@ -7,9 +7,8 @@ import com.app.maxpay.ui.transactionMode.TransactionModeAdapter
 import unnamed.hide
 import unnamed.show
 
-class TransactionModeResponseHandler(val activity: SubTransactionModeActivity) : (Any?) -> Unit {
-    override fun invoke(result: Any?) {
-        val response = result as BaseResponse<*>
+class TransactionModeResponseHandler(val activity: SubTransactionModeActivity) : (BaseResponse<*>) -> Unit {
+    override fun invoke(response: BaseResponse<*>) {
         if (response.status) {
             // A null data payload falls back to an empty PageData, so the no-data image shows.
             val pageData = response.data as PageData? ?: PageData()

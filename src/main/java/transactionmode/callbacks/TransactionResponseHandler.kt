@@ -12,13 +12,12 @@ import unnamed.show
 
 // type selects the response: 0 = currency limits, 1 = currency conversion, otherwise transaction fees
 class TransactionResponseHandler(private val type: Int, private val sheet: TransactionModeBottomSheet) :
-    (Any?) -> Unit {
+    (BaseResponse<*>) -> Unit {
     /**
      * type 0 sets currency limits, type 1 converts an amount, and any other value sets transaction
      * fees.
      */
-    override fun invoke(result: Any?) {
-        val response = result as BaseResponse<*>
+    override fun invoke(response: BaseResponse<*>) {
         when (type) {
             0 -> {
                 if (response.status) {

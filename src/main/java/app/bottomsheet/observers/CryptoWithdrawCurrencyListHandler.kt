@@ -7,9 +7,8 @@ import com.app.maxpay.utils.AlertUtil
 
 class CryptoWithdrawCurrencyListHandler(
     private val dialog: CryptoWithdrawBottomSheetDialog
-) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val response = p1 as BaseResponse<*>?
+) : (BaseResponse<*>?) -> Unit {
+    override fun invoke(response: BaseResponse<*>?) {
         // A null response throws here.
         val message = response!!.message
         val status = response.status

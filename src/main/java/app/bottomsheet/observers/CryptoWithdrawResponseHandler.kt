@@ -12,9 +12,8 @@ import unnamed.show
 class CryptoWithdrawResponseHandler(
     private val dialog: CryptoWithdrawBottomSheetDialog,
     private val type: Int
-) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val response = p1 as BaseResponse<*>?
+) : (BaseResponse<*>?) -> Unit {
+    override fun invoke(response: BaseResponse<*>?) {
         // A null response throws before either branch runs.
         val status = response!!.status
         if (type == 0) {

@@ -5,14 +5,12 @@ import com.app.maxpay.bottomDialogs.CryptoDepositBottomSheetDialog
 import com.app.maxpay.bottomDialogs.DepositBottomSheetDialog
 import com.app.maxpay.bottomSheetFragment.OnlineDepositBottomSheet
 import com.app.maxpay.data.responses.AdditionalData
-import com.app.maxpay.data.responses.AddressData
 import com.app.maxpay.data.responses.BaseResponse
 import com.app.maxpay.data.responses.ConvertedData
 import com.app.maxpay.data.responses.PageData
 import com.app.maxpay.data.responses.ResultData
 import com.app.maxpay.data.responses.TransactionDetailsData
 import com.app.maxpay.data.responses.WalletData
-import com.app.maxpay.pref.PreferenceManager
 import com.app.maxpay.ui.aboutyou.AboutYouActivity
 import com.app.maxpay.ui.aboutyou.AreYouPEPActivity
 import com.app.maxpay.ui.aboutyou.EnterEmailActivity
@@ -32,7 +30,6 @@ import okio.ForwardingFileSystem
 import okio.Path
 import unnamed.hide
 import unnamed.show
-import unnamed.value
 
 // One Function1 shared by many callbacks; caseId selects which callback runs on target.
 class DispatchLambda(target: Any?, caseId: Int) : Function1<Any?, Any?> {
@@ -54,12 +51,6 @@ class DispatchLambda(target: Any?, caseId: Int) : Function1<Any?, Any?> {
                 run {
                     activity.hideProgressBar()
                     if (response.status) {
-                        // The saved address is cached as the user profile brings it, for the
-                        // personal information screen.
-                        activity.binding.run {
-                            PreferenceManager(activity).setAddressDataData(AddressData(etHouseNumberAndStreetName.value,
-                                etFlatOrSuit.value, etCity.value, etState.value, etPinCode.value))
-                        }
                         activity.showToast(activity, response.message)
                         // After a successful save, control returns to the previous screen through
                         // the back dispatcher.

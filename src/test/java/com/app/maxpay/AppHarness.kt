@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.app.maxpay.data.requests.ApiRequest
 import com.app.maxpay.data.responses.BaseResponse
 import com.app.maxpay.data.responses.FieldData
@@ -17,8 +18,10 @@ import com.app.maxpay.rest.GradleUtil
 import com.app.maxpay.rest.Rest
 import com.app.maxpay.rest.RestAdapter
 import com.app.maxpay.rest.ServerCallback
+import com.app.maxpay.ui.navigation.homeTab.HomeActivity
 import com.app.maxpay.utils.DeviceInfoUtilClass
 import com.google.gson.reflect.TypeToken
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -45,6 +48,8 @@ class BackendRule : ExternalResource() {
     override fun after() {
         backend.stop()
         System.clearProperty("maxpay.baseUrl")
+        MaxPayApp.lat = ""
+        MaxPayApp.lng = ""
     }
 }
 
@@ -90,6 +95,32 @@ object AppHarness {
         else -> emptyList()
     }
 
+    /** Waits until [text] is on [screen]. */
+    fun shows(screen: Activity, text: String) =
+        waitUntil("\"$text\" on screen") { text in texts(screen.window.decorView) }
+
+    /** The texts of each row of [list], laid out as tall as it needs, once it has rows. */
+    fun rows(list: RecyclerView): List<List<String>> {
+        waitUntil("rows") { (list.adapter?.itemCount ?: 0) > 0 }
+        val width = list.resources.displayMetrics.widthPixels
+        list.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100_000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, width, list.measuredHeight)
+        return (0 until list.childCount).map { texts(list.getChildAt(it)) }
+    }
+
+    /** Runs the main looper's clock forward, as time passing on the device. */
+    fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** The balance Home shows, unmasked, when the app is started again. */
+    fun homeBalance(): String {
+        val home = Launch.startFromLauncher() as HomeActivity
+        waitUntil("balance") { home.binding.tvWalletBalance.text.startsWith("***") }
+        home.binding.ivAmountToggle.performClick()
+        return home.binding.tvWalletBalance.text.toString()
+    }
+
+    fun transactionId(json: String) = Regex("\"transactionId\":\"(\\w+)\"").find(json)!!.groupValues[1]
+
     fun rest(): Rest {
         val pref = app.preferenceManager
         return Rest(app, RestAdapter(app, pref, GradleUtil(pref), DeviceInfoUtilClass(app)), pref)
@@ -132,7 +163,7 @@ object AppHarness {
             FieldData(fieldTag = "amount", fieldValue = amount, currency = currency))
         val rest = rest()
         val answer = call { rest.saveDepositOrWithdrawFund(ApiRequest(transactionModeId = "dep-bank", transactionType = "DEPOSIT", fieldList = fields), it) }
-        return Regex("\"transactionId\":\"(\\w+)\"").find(answer)!!.groupValues[1]
+        return transactionId(answer)
     }
 
     /** Runs one Rest request to its answer; a failed request fails the test. */

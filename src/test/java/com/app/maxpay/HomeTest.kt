@@ -22,6 +22,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -34,8 +39,6 @@ class HomeTest {
         return deposits.map { deposit -> deposit.split(" ").let { (amount, currency) -> AppHarness.deposit(amount, currency) } }
     }
 
-    private fun id(json: String) = Regex("\"transactionId\":\"(\\w+)\"").find(json)!!.groupValues[1]
-
     private fun home() = Launch.startFromLauncher() as HomeActivity
 
     /** Lays [view] out [height] pixels high (the screen's by default), as a frame would. */
@@ -43,13 +46,6 @@ class HomeTest {
         val width = view.resources.displayMetrics.widthPixels
         view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST))
         view.layout(0, 0, width, view.measuredHeight)
-    }
-
-    /** The texts of each row the list shows when it may grow as high as it needs. */
-    private fun rows(list: RecyclerView): List<List<String>> {
-        AppHarness.waitUntil("rows") { (list.adapter?.itemCount ?: 0) > 0 }
-        layOut(list, 100_000)
-        return (0 until list.childCount).map { AppHarness.texts(list.getChildAt(it)) }
     }
 
     private fun opened(cls: Class<out Activity>, type: String) =
@@ -65,9 +61,9 @@ class HomeTest {
         assertEquals("100.00 USD", b.tvWalletBalance.text.toString())
         b.ivAmountToggle.performClick()
         assertEquals("*** USD", b.tvWalletBalance.text.toString())
-        assertEquals(listOf("USD", "100.00 USD"), rows(b.rvCurrencyList)[0].take(2))
+        assertEquals(listOf("USD", "100.00 USD"), AppHarness.rows(b.rvCurrencyList)[0].take(2))
         assertEquals(5, b.rvCurrencyList.adapter!!.itemCount)
-        assertEquals(listOf("Deposit via Bank transfer", "USD 100.00"), rows(b.rvTransactionList).single().filterIndexed { i, _ -> i != 1 })
+        assertEquals(listOf("Deposit via Bank transfer", "USD 100.00"), AppHarness.rows(b.rvTransactionList).single().filterIndexed { i, _ -> i != 1 })
         b.tvDeposit.performClick()
         opened(TransactionModeActivity::class.java, "deposit")
         b.tvWithdraw.performClick()
@@ -85,11 +81,11 @@ class HomeTest {
         signUp("100 USD", "50 EUR")
         val home = home()
         home.binding.rvCurrencyList.scrollToPosition(1) // a swipe to the second wallet
-        assertEquals("EUR", rows(home.binding.rvCurrencyList).single()[0])
+        assertEquals("EUR", AppHarness.rows(home.binding.rvCurrencyList).single()[0])
         home.binding.rvCurrencyList.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val b = AppHarness.next(HomeOneActivity::class.java).binding
         assertEquals("EUR", b.tvCurrency.text.toString())
-        assertEquals(listOf("Deposit via Bank transfer", "EUR 50.00"), rows(b.rvTransactionList).single().filterIndexed { i, _ -> i != 1 })
+        assertEquals(listOf("Deposit via Bank transfer", "EUR 50.00"), AppHarness.rows(b.rvTransactionList).single().filterIndexed { i, _ -> i != 1 })
         b.ivAmountToggle.performClick()
         assertEquals("50.00 EUR", b.tvWalletBalance.text.toString())
         b.tvWithdraw.performClick()
@@ -99,7 +95,11 @@ class HomeTest {
     @Test
     fun historyPagesToTheEndAndOpensDetails() {
         val oldest = signUp(*Array(11) { "100 USD" })[0]
-        home().binding.tvViewAllBtn.performClick()
+        val home = home()
+        AppHarness.waitUntil("balance") { home.binding.tvWalletBalance.text.startsWith("***") }
+        home.binding.ivAmountToggle.performClick()
+        assertEquals("1,100.00 USD", home.binding.tvWalletBalance.text.toString())
+        home.binding.tvViewAllBtn.performClick()
         val history = AppHarness.next(TransactionHistoryActivity::class.java)
         val list = history.binding.rvTransactionList
         AppHarness.waitUntil("page 1") { list.adapter!!.itemCount == 10 }
@@ -109,6 +109,8 @@ class HomeTest {
         layOut(history.window.decorView)
         list.scrollBy(0, 100_000) // the last page: nothing more is asked for
         assertEquals(View.GONE, history.binding.tvLoading.visibility)
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"))
         list.findViewHolderForAdapterPosition(10)!!.itemView.performClick()
         val details = AppHarness.next(TransactionDetailsActivity::class.java)
         val b = details.binding
@@ -117,8 +119,13 @@ class HomeTest {
         assertEquals("Deposit of USD 100.00 is completed", b.tvMessage.text.toString())
         assertEquals(details.getColor(R.color.colorTealBlue), b.tvMessage.currentTextColor)
         assertEquals(R.drawable.svg_payment_success, shadowOf(b.ivStatus.drawable).createdFromResId)
-        val info = rows(b.rvList)
+        val info = AppHarness.rows(b.rvList)
         assertEquals(listOf("Transaction ID", oldest), info[0])
+        // The server's UTC time shows in the device's zone
+        val utc = Regex("\"value\":\"(\\d{4}-[^\"]+Z)\"").find(AppHarness.call { AppHarness.rest().getTransactionDetail(oldest, it) })!!.groupValues[1]
+        val local = DateTimeFormatter.ofPattern("dd MMM yyyy, hh:mm a", Locale.getDefault()).withZone(ZoneId.systemDefault())
+        assertEquals(listOf("Date", local.format(Instant.parse(utc))), info.first { it[0] == "Date" })
+        TimeZone.setDefault(zone)
         assertEquals(listOf("Method", "Bank transfer"), info[2])
         assertEquals(listOf("Amount", "USD100.00"), info.first { it[0] == "Amount" })
     }
@@ -127,7 +134,7 @@ class HomeTest {
     fun detailsShowPendingStatusAndServerError() {
         signUp()
         val link = AppHarness.call { AppHarness.rest().generateTransactionLink(ApiRequest(transactionModeId = "dep-card", amount = "20", currency = "USD"), it) }
-        val pending = AppHarness.launch(TransactionDetailsActivity::class.java, details(id(link)))
+        val pending = AppHarness.launch(TransactionDetailsActivity::class.java, details(AppHarness.transactionId(link)))
         AppHarness.waitUntil("details") { pending.binding.rvList.adapter != null }
         assertEquals("Deposit of USD 20.00 is waiting for payment", pending.binding.tvMessage.text.toString())
         assertEquals(pending.getColor(R.color.colorOrange), pending.binding.tvMessage.currentTextColor)

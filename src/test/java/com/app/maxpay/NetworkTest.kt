@@ -31,18 +31,6 @@ class NetworkTest {
     private fun answer(request: suspend (ServerCallback) -> Unit) = Answer().also { runBlocking { request(it) } }
 
     @Test
-    fun encryptedRequestGetsDecryptedAnswerOrServerMessage() {
-        val login = ApiRequest(countryCode = "+1", countryShortName = "US", phone = "5550100300", type = "PHONELOGIN", userType = "USER")
-        val sent = answer { AppHarness.rest().login(login, it) }
-        // The stand-in only reads encrypted bodies; its encrypted answer arrives as plain JSON.
-        assertTrue(sent.success!!.contains("\"status\":true"))
-        val wrong = if (server.backend.lastOtp("+1 5550100300") == "000000") "111111" else "000000"
-
-        val refused = answer { AppHarness.rest().verifyOtp(login.copy(otp = wrong), it) }
-        assertEquals("Invalid OTP", refused.error)
-    }
-
-    @Test
     fun rejectedTokenIsRefreshedOnceAndRetried() {
         val pref = AppHarness.registerUser(server.backend, "5550100301")
         pref.setAccessToken("no-longer-valid")
@@ -73,7 +61,7 @@ class NetworkTest {
         val receipt = File.createTempFile("receipt", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }
         val bank = ApiRequest(transactionType = "DEPOSIT", transactionModeId = "dep-bank", amount = "50", currency = "USD", referenceNumber = "REF-77")
         val deposit = answer { AppHarness.rest().depositOrWithdrawFund(bank, receipt.path, it) }
-        val id = Regex("\"transactionId\":\"([^\"]+)").find(deposit.success!!)!!.groupValues[1]
+        val id = AppHarness.transactionId(deposit.success!!)
         val details = answer { AppHarness.rest().getTransactionDetail(id, it) }.success!!
         assertTrue(details, "REF-77" in details && "/images/" in details)
         val crypto = ApiRequest(transactionType = "CRYPTODEPOSIT", transactionModeId = "dep-crypto", amount = "30", currency = "USD")

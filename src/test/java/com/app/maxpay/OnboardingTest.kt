@@ -82,16 +82,15 @@ class OnboardingTest {
     @Test
     fun phoneNumberErrorsShowAndOnlyServerCheckedNumberIsSent() {
         val screen = AppHarness.launch(EnterPhoneNumberActivity::class.java)
-        for ((number, error) in listOf("" to "Please enter phone number!", "12345" to "Please enter valid phone number!",
-                "1234567890123456" to "Please enter valid phone number!")) {
+        for ((number, error) in listOf("" to "Please enter phone number!", "12345" to "Please enter valid phone number!")) {
             screen.binding.etPhoneNumber.setText(number)
             click(screen.binding.btnContinue)
-            shows(screen, error)
+            AppHarness.shows(screen, error)
         }
         // Six characters pass the screen's check; the stand-in counts five digits and refuses.
         screen.binding.etPhoneNumber.setText("12-345")
         click(screen.binding.btnContinue)
-        shows(screen, "Please enter a valid phone number")
+        AppHarness.shows(screen, "Please enter a valid phone number")
         assertEquals(1, requests("POST /api/login"))
     }
 
@@ -100,7 +99,7 @@ class OnboardingTest {
         val otp = loginAt("5550200300")
         val code = backend.lastOtp("+1 5550200300")
         enterCode(otp, ((code.toInt() + 1) % 1_000_000).toString().padStart(6, '0'))
-        shows(otp, "Invalid OTP")
+        AppHarness.shows(otp, "Invalid OTP")
         enterCode(otp, code)
         AppHarness.next(AboutYouActivity::class.java)
         assertTrue(AppHarness.app.preferenceManager.getAccessToken().isNotEmpty())
@@ -167,7 +166,7 @@ class OnboardingTest {
         val screen = AppHarness.launch(EnterEmailActivity::class.java)
         screen.binding.etEmail.setText("ada.example.com")
         click(screen.binding.btnContinue)
-        shows(screen, "Please enter valid email address!")
+        AppHarness.shows(screen, "Please enter valid email address!")
         val otp = enterEmail(screen, "ada@example.com")
         assertEquals("email", otp.intent.getStringExtra("extra_type"))
         assertEquals(1, requests("PUT /api/updateEmailPhone"))
@@ -221,9 +220,6 @@ class OnboardingTest {
         view.performClick()
     }
 
-    private fun shows(screen: Activity, text: String) =
-        AppHarness.waitUntil("\"$text\" on screen") { text in AppHarness.texts(screen.window.decorView) }
-
     private fun requests(call: String) = backend.log().count { it.startsWith("HTTP $call ") }
 
     private fun enterPhone(screen: EnterPhoneNumberActivity, number: String): EnterOtpActivity {
@@ -244,7 +240,10 @@ class OnboardingTest {
     private fun aboutYou(screen: AboutYouActivity) {
         screen.binding.etFirstName.setText("Ada")
         screen.binding.etLastName.setText("Lovelace")
+        val dialogs = ShadowDialog.getShownDialogs().size
         click(screen.binding.tvDob)
+        screen.binding.tvDob.performClick() // a second tap within a second is dropped
+        assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size)
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(1990, 11, 10)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()

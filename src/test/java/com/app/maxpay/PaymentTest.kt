@@ -57,10 +57,7 @@ class PaymentTest {
     private fun click(activity: Activity, id: Int) = activity.findViewById<View>(id)!!.performClick()
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id)!!.text.toString()
     private fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id)!!.setText(text)
-    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     private fun requested(path: String) = server.backend.log().any { it.startsWith("HTTP POST /api/$path ") }
-    private fun shows(activity: Activity, message: String) =
-        AppHarness.waitUntil(message) { message in AppHarness.texts(activity.window.decorView) }
 
     /** Home from the launcher, then its Pay tab. */
     private fun payTab(): PaymentActivity {
@@ -82,7 +79,7 @@ class PaymentTest {
         picker.findViewById<EditText>(R.id.et_search)!!.setText("United Kingdom")
         val countries = picker.findViewById<RecyclerView>(R.id.rv_list)!!
         AppHarness.waitUntil("the filtered countries") { countries.adapter!!.itemCount == 1 }
-        rows(countries)
+        AppHarness.rows(countries)
         countries.getChildAt(0).performClick()
         assertEquals("+44", text(pay, R.id.tvCountryCode))
         type(pay, R.id.etPhoneNumber, payee)
@@ -92,32 +89,19 @@ class PaymentTest {
         return screen
     }
 
-    private fun homeBalance(): String {
-        val home = Launch.startFromLauncher() as HomeActivity
-        AppHarness.waitUntil("balance") { home.binding.tvWalletBalance.text == "*** USD" }
-        home.binding.ivAmountToggle.performClick()
-        return home.binding.tvWalletBalance.text.toString()
-    }
-
-    private fun rows(list: RecyclerView): List<List<String>> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1000, list.measuredHeight)
-        return (0 until list.childCount).map { AppHarness.texts(list.getChildAt(it)) }
-    }
-
     @Test
     fun payingARegisteredUserMovesAmountPlusFeeToThePayee() {
         val screen = amountScreen(deposit = "100")
         assertTrue(AppHarness.texts(screen.window.decorView).containsAll(listOf("Ada Lovelace", "+44 $payee", "USD")))
         type(screen, R.id.etAmount, "20")
-        idle(300)
+        AppHarness.idleFor(300)
         AppHarness.waitUntil("fee") { text(screen, R.id.tvTransactionFee) == "Transaction Fees: USD 0.1 (0.5%)" }
         assertEquals("Pay Now (USD 20.10)", text(screen, R.id.btnPayNow))
         click(screen, R.id.btnPayNow)
         assertTrue(AppHarness.next(TransactionDetailsActivity::class.java).intent.getStringExtra("extra_transaction_id")!!.isNotEmpty())
-        assertEquals("79.90 USD", homeBalance())
+        assertEquals("79.90 USD", AppHarness.homeBalance())
         AppHarness.signIn(server.backend, payee, "+44")
-        assertEquals("20.00 USD", homeBalance())
+        assertEquals("20.00 USD", AppHarness.homeBalance())
     }
 
     @Test
@@ -125,20 +109,20 @@ class PaymentTest {
         val screen = amountScreen(deposit = null)
         val amount = screen.findViewById<EditText>(R.id.etAmount)!!
         amount.setText("2000.01")
-        shows(screen, "Maximum amount is 2000.0 USD")
+        AppHarness.shows(screen, "Maximum amount is 2000.0 USD")
         assertEquals("", amount.text.toString())
         AppHarness.waitUntil("currencies") { screen.currencyList.isNotEmpty() }
         click(screen, R.id.tvCurrency)
         val sheet = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvCurrencyList)!!
-        sheet.getChildAt(rows(sheet).indexOf(listOf("EUR"))).performClick()
+        sheet.getChildAt(AppHarness.rows(sheet).indexOf(listOf("EUR"))).performClick()
         AppHarness.waitUntil("EUR limits") { text(screen, R.id.tvMinMaxLabel) == "*Min 1.0 EUR / Max 1800.0 EUR" }
         amount.setText("0.5")
         click(screen, R.id.btnPayNow)
-        shows(screen, "Amount should be at least 1.0")
+        AppHarness.shows(screen, "Amount should be at least 1.0")
         assertFalse(requested("initPayment"))
         amount.setText("50")
         click(screen, R.id.btnPayNow)
-        shows(screen, "Insufficient balance: 0.00 EUR available, 50.25 needed")
+        AppHarness.shows(screen, "Insufficient balance: 0.00 EUR available, 50.25 needed")
     }
 
     @Test
@@ -155,8 +139,8 @@ class PaymentTest {
         val list = contacts.findViewById<RecyclerView>(R.id.rvContactList)!!
         AppHarness.waitUntil("contacts") { list.adapter?.itemCount == 2 }
         type(contacts, R.id.etSearch, "grace")
-        idle(1000)
-        assertEquals(listOf(listOf("G", "Grace Hopper", payee)), rows(list))
+        AppHarness.idleFor(1000)
+        assertEquals(listOf(listOf("G", "Grace Hopper", payee)), AppHarness.rows(list))
         list.getChildAt(0).performClick()
         assertTrue(contacts.isFinishing)
         shadowOf(pay).receiveResult(contacts.intent, shadowOf(contacts).resultCode, shadowOf(contacts).resultIntent)
@@ -168,10 +152,10 @@ class PaymentTest {
         AppHarness.registerUser(server.backend, payer)
         val pay = payTab()
         click(pay, R.id.btnContinue)
-        shows(pay, "Please enter phone number!")
+        AppHarness.shows(pay, "Please enter phone number!")
         type(pay, R.id.etPhoneNumber, "12345")
         click(pay, R.id.btnContinue)
-        shows(pay, "Please enter valid phone number!")
+        AppHarness.shows(pay, "Please enter valid phone number!")
         assertFalse(requested("getUserInfo"))
         type(pay, R.id.etPhoneNumber, "5550100999")
         click(pay, R.id.btnContinue)

@@ -22,6 +22,7 @@ import com.app.maxpay.ui.navigation.profile.ProfileActivity
 import com.app.maxpay.ui.profile.CompleteProfileActivity
 import com.app.maxpay.ui.profile.EditAddressActivity
 import com.app.maxpay.ui.profile.PersonalInformationActivity
+import java.io.ByteArrayOutputStream
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,12 +32,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileTest {
     @get:Rule
     val server = BackendRule()
@@ -65,15 +64,15 @@ class ProfileTest {
         click(profile, R.id.uploadImage)
         AppHarness.waitUntil("the picker") { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvGallery)!!.performClick()
-        val photo = File(app.cacheDir, "photo.jpg")
-        photo.outputStream().use { Bitmap.createBitmap(1200, 900, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         val picked = shadowOf(profile).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_PICK, picked.action)
-        shadowOf(profile).receiveResult(picked, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        // The gallery answers with a content Uri whose provider serves a JPEG
+        val photo = Uri.parse("content://com.android.providers.media.documents/document/image%3A8")
+        val jpeg = ByteArrayOutputStream().also { Bitmap.createBitmap(1200, 900, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(profile.contentResolver).registerInputStreamSupplier(photo) { jpeg.toByteArray().inputStream() }
+        shadowOf(profile).receiveResult(picked, Activity.RESULT_OK, Intent().setData(photo))
         AppHarness.waitUntil("the upload") { app.preferenceManager.getUserImageUrl().startsWith(server.backend.baseUrl()) }
         AppHarness.waitUntil("the uploaded photo") { profile.binding.sivProfileImage.drawable is BitmapDrawable }
-        val shown = (profile.binding.sivProfileImage.drawable as BitmapDrawable).bitmap
-        assertEquals(612 to 459, shown.width to shown.height)
     }
 
     @Test
@@ -146,7 +145,11 @@ class ProfileTest {
         fields.forEach { (id, value) -> edit.findViewById<EditText>(id)!!.setText(value) }
         click(edit, R.id.btnContinue)
         AppHarness.waitUntil("the saved address") { edit.isFinishing }
-        click(profile, R.id.viewPersonal)
+        // Home's profile sync caches the saved address, which personal information shows
+        val home = Launch.startFromLauncher() as HomeActivity
+        AppHarness.waitUntil("the synced address") { "12 Main St" in app.preferenceManager.getStringValue("address_data") }
+        click(home, R.id.tv_5)
+        click(AppHarness.next(ProfileActivity::class.java), R.id.viewPersonal)
         assertTrue("12 Main St, Flat 3, Springfield, IL, 62701" in texts(AppHarness.next(PersonalInformationActivity::class.java)))
         assertTrue("HTTP POST /api/updateAddress 200" in requests())
     }

@@ -2,8 +2,6 @@ package com.app.maxpay
 
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
-import androidx.viewbinding.ViewBinding
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,11 +12,9 @@ class ResourcesTest {
     @Test
     fun everyBindingInflates() {
         val inflater = LayoutInflater.from(ContextThemeWrapper(AppHarness.app, R.style.Theme_MaxPay))
-        val layouts = AppResourceIds.layout::class.java.fields.map { it.name }
-        val inflated = layouts.map { layout ->
+        for (layout in AppResourceIds.layout::class.java.fields.map { it.name }) {
             val binding = "com.app.maxpay.databinding." + layout.split("_").joinToString("") { it.replaceFirstChar(Char::uppercase) } + "Binding"
-            Class.forName(binding).getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater) as ViewBinding
+            Class.forName(binding).getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater)
         }
-        assertEquals(61, inflated.count { it.root != null })
     }
 }

@@ -38,8 +38,6 @@ class TransactionModeTest {
     @get:Rule
     val server = BackendRule()
 
-    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
     private fun requests(path: String) = server.backend.log().filter { it.contains(" /api/$path ") }
 
     @Before
@@ -53,23 +51,7 @@ class TransactionModeTest {
         return AppHarness.next(TransactionModeActivity::class.java)
     }
 
-    /** The balance Home shows when the app is started again. */
-    private fun homeBalance(): String {
-        val home = Launch.startFromLauncher() as HomeActivity
-        AppHarness.waitUntil("balance") { home.binding.tvWalletBalance.text.startsWith("***") }
-        home.binding.ivAmountToggle.performClick()
-        return home.binding.tvWalletBalance.text.toString()
-    }
-
-    /** The texts of each row of [list], laid out as on the screen, once it has rows. */
-    private fun rows(list: RecyclerView): List<List<String>> {
-        AppHarness.waitUntil("rows") { (list.adapter?.itemCount ?: 0) > 0 }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1000, list.measuredHeight)
-        return (0 until list.childCount).map { AppHarness.texts(list.getChildAt(it)) }
-    }
-
-    private fun row(list: RecyclerView, title: String): View = list.getChildAt(rows(list).indexOfFirst { title in it })
+    private fun row(list: RecyclerView, title: String): View = list.getChildAt(AppHarness.rows(list).indexOfFirst { title in it })
 
     private inline fun <reified T : DialogFragment> sheet(activity: FragmentActivity, title: String): T {
         val list = activity.findViewById<RecyclerView>(R.id.rvTransactionModeList)!!
@@ -92,7 +74,7 @@ class TransactionModeTest {
     }
 
     private fun pressContinue(sheet: TransactionModeBottomSheet) {
-        idle(1000) // a second tap within a second is dropped as a double tap
+        AppHarness.idleFor(1000) // a second tap within a second is dropped as a double tap
         sheet.viewBinding.btnContinue.performClick()
     }
 
@@ -117,10 +99,10 @@ class TransactionModeTest {
         val modes = modes()
         assertEquals("Deposit", modes.binding.tvTitle.text.toString())
         assertEquals(listOf("Bank transfer", "Online payment", "USDT (TRC20)", "Deposit with support chat"),
-            rows(modes.binding.rvTransactionModeList).map { it.single() })
+            AppHarness.rows(modes.binding.rvTransactionModeList).map { it.single() })
         row(modes.binding.rvTransactionModeList, "Online payment").performClick()
         val sub = AppHarness.next(SubTransactionModeActivity::class.java)
-        assertEquals(listOf("Card (payment link)", "Cash at an agent"), rows(sub.binding.rvTransactionModeList).map { it.single() })
+        assertEquals(listOf("Card (payment link)", "Cash at an agent"), AppHarness.rows(sub.binding.rvTransactionModeList).map { it.single() })
     }
 
     @Test
@@ -146,7 +128,7 @@ class TransactionModeTest {
         assertTrue(modes.isFinishing)
         assertEquals(listOf("HTTP POST /api/uploadTransactionImage 200"), requests("uploadTransactionImage"))
         AppHarness.waitUntil("details") { "Deposit of USD 150.00 is completed" in AppHarness.texts(details.window.decorView) }
-        assertEquals("150.00 USD", homeBalance())
+        assertEquals("150.00 USD", AppHarness.homeBalance())
 
         val withdraw = formSheet(modes { it.binding.tvWithdraw }, "Bank account")
         type(withdraw, "Account holder", "Ada Lovelace")
@@ -155,7 +137,7 @@ class TransactionModeTest {
         AppHarness.waitUntil("fee") { withdraw.viewBinding.btnContinue.text == "Continue (USD 22.00)" }
         pressContinue(withdraw)
         AppHarness.next(TransactionDetailsActivity::class.java)
-        assertEquals("128.00 USD", homeBalance())
+        assertEquals("128.00 USD", AppHarness.homeBalance())
     }
 
     @Test
@@ -163,7 +145,7 @@ class TransactionModeTest {
         val sheet = formSheet(modes(), "Bank transfer")
         type(sheet, "Amount", "10000")
         field(sheet, "Amount").text!!.append("0")
-        idle(500)
+        AppHarness.idleFor(500)
         assertEquals("10000", field(sheet, "Amount").text.toString())
         assertTrue("Maximum amount is 10000.0 USD" in AppHarness.texts(sheet.dialog!!.window!!.decorView))
         assertTrue(sheet.viewBinding.btnContinue.isEnabled)
@@ -185,7 +167,7 @@ class TransactionModeTest {
         val sheet = formSheet(modes(), "USDT (TRC20)")
         row(sheet.viewBinding.rvFieldList, "Amount").findViewById<View>(R.id.tvCurrency)!!.performClick()
         val currencies = ShadowDialog.getLatestDialog() as CurrencyBottomSheetDialog
-        assertEquals(listOf("USD", "EUR", "GBP", "PKR", "BDT"), rows(currencies.binding.rvCurrencyList).map { it.single() })
+        assertEquals(listOf("USD", "EUR", "GBP", "PKR", "BDT"), AppHarness.rows(currencies.binding.rvCurrencyList).map { it.single() })
         row(currencies.binding.rvCurrencyList, "EUR").performClick()
         type(sheet, "Amount", "100")
         AppHarness.waitUntil("conversion and fee") {
@@ -214,7 +196,7 @@ class TransactionModeTest {
         URL(page.lastLoadedUrl).readText() // the browser opens the payment page, which pays
         page.webViewClient.onPageFinished(web.binding.webView, page.lastLoadedUrl)
         AppHarness.waitUntil("back once paid") { web.isFinishing }
-        assertEquals("120.00 USD", homeBalance())
+        assertEquals("120.00 USD", AppHarness.homeBalance())
     }
 
     @Test
@@ -227,7 +209,7 @@ class TransactionModeTest {
         b.btnContinue.performClick()
         assertEquals("Please enter amount!", ShadowToast.getTextOfLatestToast())
         b.etAmount.apply { requestFocus(); setText("5") }
-        idle(1000)
+        AppHarness.idleFor(1000)
         b.btnContinue.performClick()
         assertEquals("Amount should be at least 10.0", ShadowToast.getTextOfLatestToast())
         assertEquals(emptyList<String>(), requests("generateTransactionLink"))

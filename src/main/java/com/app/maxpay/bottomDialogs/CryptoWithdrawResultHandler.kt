@@ -9,10 +9,9 @@ import com.app.maxpay.utils.AlertUtil
  * AdditionalData(). On failure, re-enables Continue.
  */
 class CryptoWithdrawResultHandler(private val dialog: CryptoWithdrawBottomSheetDialog) :
-    (Any?) -> Unit {
+    (BaseResponse<*>) -> Unit {
 
-    override fun invoke(p1: Any?) {
-        val response = p1 as BaseResponse<*>
+    override fun invoke(response: BaseResponse<*>) {
         if (response.status) {
             val data = response.data as AdditionalData? ?: AdditionalData()
             dialog.dismiss()

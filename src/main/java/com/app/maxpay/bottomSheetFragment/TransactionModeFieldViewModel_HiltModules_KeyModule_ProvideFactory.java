@@ -16,7 +16,7 @@ public final class TransactionModeFieldViewModel_HiltModules_KeyModule_ProvideFa
   }
 
   public static TransactionModeFieldViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    // Returns the instance held in InstanceHolder.noParam rather than building a new
+    // Returns the instance held in InstanceHolder.INSTANCE rather than building a new
     // factory on each call.
     return InstanceHolder.INSTANCE;
   }

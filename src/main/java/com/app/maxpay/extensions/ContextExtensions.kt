@@ -1,6 +1,5 @@
 package com.app.maxpay.extensions
 
-import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -22,9 +21,6 @@ fun Context.copyToClipboard(text: String) {
  */
 fun Context.openViewLink(url: String) {
     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-    if (this !is Activity) {
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    }
     try {
         startActivity(intent)
     } catch (e: ActivityNotFoundException) {

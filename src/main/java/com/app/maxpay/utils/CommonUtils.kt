@@ -1,6 +1,5 @@
 package com.app.maxpay.utils
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import com.app.maxpay.ui.enterPhoneNumber.EnterPhoneNumberActivity
@@ -25,11 +24,6 @@ object CommonUtils {
         val sendIntent = Intent(Intent.ACTION_SEND)
         sendIntent.type = "text/plain"
         sendIntent.putExtra(Intent.EXTRA_TEXT, text)
-        val chooser = Intent.createChooser(sendIntent, null)
-        // A non-Activity context has no task to start the chooser in.
-        if (context !is Activity) {
-            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        }
-        context.startActivity(chooser)
+        context.startActivity(Intent.createChooser(sendIntent, null))
     }
 }

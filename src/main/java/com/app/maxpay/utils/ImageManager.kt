@@ -22,7 +22,8 @@ import java.util.concurrent.Executors
  */
 class ImageManager(private val context: Context, private val gradleUtil: GradleUtil) {
 
-    private val executor = Executors.newFixedThreadPool(3)
+    // Daemon threads, so pending downloads never keep the process alive.
+    private val executor = Executors.newFixedThreadPool(3) { task -> Thread(task).apply { isDaemon = true } }
     private val mainHandler = Handler(Looper.getMainLooper())
 
     // Sized in kilobytes: an eighth of the heap this process may use.

@@ -55,7 +55,5 @@ object NavigationUtil {
                 Intent.FLAG_ACTIVITY_SINGLE_TOP or
                 Intent.FLAG_ACTIVITY_NO_ANIMATION
         activity.startActivity(intent)
-        @Suppress("DEPRECATION")
-        activity.overridePendingTransition(0, 0)
     }
 }

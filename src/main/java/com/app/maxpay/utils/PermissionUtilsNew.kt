@@ -76,7 +76,8 @@ object PermissionUtilsNew {
         }
     }
 
-    // Runs onGranted once every permission is granted; a denial runs nothing.
+    // Runs onGranted once every permission is granted; a denial runs nothing, apart from the
+    // settings dialog when a permission is denied for good.
     fun showListOfPermission(
         activity: ComponentActivity,
         permissions: List<String>,

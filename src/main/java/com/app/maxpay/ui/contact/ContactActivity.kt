@@ -59,7 +59,7 @@ class ContactActivity : Hilt_ContactActivity(), View.OnClickListener {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 searchQuery = s.toString()
                 // Each keystroke cancels the pending search, so only the text left after a full
-                // 1000 ms pause triggers searchContacts.
+                // 1000 ms pause triggers the search (UiActionRunnable 18).
                 handler.removeCallbacks(searchRunnable)
             }
 

@@ -7,12 +7,4 @@ import com.facebook.shimmer.ShimmerFrameLayout as LibraryShimmerFrameLayout
 /**
  * The shimmer library's layout under the package that the layouts and bindings name.
  */
-class ShimmerFrameLayout : LibraryShimmerFrameLayout {
-    constructor(context: Context) : super(context)
-
-    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
-
-    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
-        context, attrs, defStyleAttr
-    )
-}
+class ShimmerFrameLayout(context: Context, attrs: AttributeSet?) : LibraryShimmerFrameLayout(context, attrs)

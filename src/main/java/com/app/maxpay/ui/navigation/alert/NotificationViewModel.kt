@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import unnamed.safeGet
 
 @HiltViewModel
-class NotificationViewModel @Inject constructor(internal val rest: Rest) : BaseViewModel() {
+class NotificationViewModel @Inject constructor(private val rest: Rest) : BaseViewModel() {
 
     /**
      * Only this class writes the value. Observers get the read-only view below.

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -61,7 +62,13 @@ class TransactionModeTest {
     }
 
     private fun formSheet(activity: FragmentActivity, title: String) = sheet<TransactionModeBottomSheet>(activity, title).also {
-        AppHarness.waitUntil("fields") { it.viewBinding.btnContinue.visibility == View.VISIBLE }
+        val list = it.viewBinding.rvFieldList
+        // The limits are asked for once the fields show; until they answer, every amount is over the maximum of 0.
+        AppHarness.waitUntil("fields and limits") {
+            it.viewBinding.btnContinue.visibility == View.VISIBLE && AppHarness.rows(list).isNotEmpty() &&
+                (0 until list.childCount).mapNotNull { i -> list.getChildAt(i).findViewById<TextView>(R.id.tvMinMaxLabel) }
+                    .any { label -> "/ Max 0.0 " !in label.text }
+        }
     }
 
     private fun field(sheet: TransactionModeBottomSheet, label: String) =

@@ -48,6 +48,10 @@ class ProfileTest {
         val pref = AppHarness.registerUser(server.backend, phone)
         val home = Launch.startFromLauncher() as HomeActivity
         AppHarness.waitUntil("the cached profile") { pref.getContactUs().isNotEmpty() }
+        // Home's answers are all in, so none is still in flight when a test logs out
+        AppHarness.waitUntil("Home's answers") {
+            listOf("getWalletBalance", "getCurrencyList", "banners", "transactionHistory").all { path -> requests().any { " /api/$path " in it } }
+        }
         click(home, R.id.tv_5)
         return AppHarness.next(ProfileActivity::class.java)
     }

@@ -64,8 +64,10 @@ class TransactionModeTest {
     private fun formSheet(activity: FragmentActivity, title: String) = sheet<TransactionModeBottomSheet>(activity, title).also {
         val list = it.viewBinding.rvFieldList
         // The limits are asked for once the fields show; until they answer, every amount is over the maximum of 0.
+        // The currency picker lists the currencies once they have answered.
         AppHarness.waitUntil("fields and limits") {
-            it.viewBinding.btnContinue.visibility == View.VISIBLE && AppHarness.rows(list).isNotEmpty() &&
+            it.viewBinding.btnContinue.visibility == View.VISIBLE && it.viewModel.getCurrencyListResponse.value != null &&
+                AppHarness.rows(list).isNotEmpty() &&
                 (0 until list.childCount).mapNotNull { i -> list.getChildAt(i).findViewById<TextView>(R.id.tvMinMaxLabel) }
                     .any { label -> "/ Max 0.0 " !in label.text }
         }

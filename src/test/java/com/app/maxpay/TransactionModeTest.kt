@@ -153,7 +153,7 @@ class TransactionModeTest {
     fun formAmountOverTheMaximumIsRefusedAndServerMessagesShowWithNothingSaved() {
         val sheet = formSheet(modes(), "Bank transfer")
         type(sheet, "Amount", "10000")
-        field(sheet, "Amount").text!!.append("0")
+        field(sheet, "Amount").apply { requestFocus(); text!!.append("0") }
         AppHarness.idleFor(500)
         assertEquals("10000", field(sheet, "Amount").text.toString())
         assertTrue("Maximum amount is 10000.0 USD" in AppHarness.texts(sheet.dialog!!.window!!.decorView))

@@ -68,9 +68,9 @@ class HomeTest {
         opened(TransactionModeActivity::class.java, "deposit")
         b.tvWithdraw.performClick()
         opened(TransactionModeActivity::class.java, "withdraw")
-        assertEquals("Ada Lovelace", home.preferenceManager.getUserName()) // the profile cache
+        AppHarness.waitUntil("the profile cache") { home.preferenceManager.getUserName() == "Ada Lovelace" }
         assertEquals("support@wallet.example / +1 555 0100", home.preferenceManager.getContactUs())
-        assertEquals(2, b.viewPager.adapter!!.count) // banners, sliding every 2 s
+        AppHarness.waitUntil("2 banners, sliding every 2 s") { b.viewPager.adapter?.count == 2 }
         val shown = b.viewPager.currentItem
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals((shown + 1) % 2, b.viewPager.currentItem)
@@ -80,6 +80,7 @@ class HomeTest {
     fun walletScreenShowsItsCurrencyOnly() {
         signUp("100 USD", "50 EUR")
         val home = home()
+        AppHarness.waitUntil("the wallets") { home.binding.rvCurrencyList.adapter!!.itemCount == 5 }
         home.binding.rvCurrencyList.scrollToPosition(1) // a swipe to the second wallet
         assertEquals("EUR", AppHarness.rows(home.binding.rvCurrencyList).single()[0])
         home.binding.rvCurrencyList.findViewHolderForAdapterPosition(1)!!.itemView.performClick()

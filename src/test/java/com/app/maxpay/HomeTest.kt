@@ -80,7 +80,7 @@ class HomeTest {
     fun walletScreenShowsItsCurrencyOnly() {
         signUp("100 USD", "50 EUR")
         val home = home()
-        AppHarness.waitUntil("the wallets") { home.binding.rvCurrencyList.adapter!!.itemCount == 5 }
+        AppHarness.waitUntil("the wallets") { home.binding.rvCurrencyList.adapter?.itemCount == 5 }
         home.binding.rvCurrencyList.scrollToPosition(1) // a swipe to the second wallet
         assertEquals("EUR", AppHarness.rows(home.binding.rvCurrencyList).single()[0])
         home.binding.rvCurrencyList.findViewHolderForAdapterPosition(1)!!.itemView.performClick()

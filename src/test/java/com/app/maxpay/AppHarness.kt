@@ -2,6 +2,8 @@ package com.app.maxpay
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -21,8 +23,10 @@ import com.app.maxpay.rest.ServerCallback
 import com.app.maxpay.ui.navigation.homeTab.HomeActivity
 import com.app.maxpay.utils.DeviceInfoUtilClass
 import com.google.gson.reflect.TypeToken
+import java.io.ByteArrayOutputStream
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -106,6 +110,16 @@ object AppHarness {
         list.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100_000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, width, list.measuredHeight)
         return (0 until list.childCount).map { texts(list.getChildAt(it)) }
+    }
+
+    /** Answers the gallery pick that [activity] started, as the host does: a content Uri whose provider serves a JPEG. */
+    fun answerGallery(activity: Activity) {
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_PICK, request.action)
+        val image = Uri.parse("content://com.android.providers.media.documents/document/image%3A8")
+        val jpeg = ByteArrayOutputStream().also { Bitmap.createBitmap(1200, 900, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(image) { jpeg.toByteArray().inputStream() }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(image))
     }
 
     /** Runs the main looper's clock forward, as time passing on the device. */

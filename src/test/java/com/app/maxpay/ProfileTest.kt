@@ -5,9 +5,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.ClipboardManager
 import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
-import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -22,8 +20,6 @@ import com.app.maxpay.ui.navigation.profile.ProfileActivity
 import com.app.maxpay.ui.profile.CompleteProfileActivity
 import com.app.maxpay.ui.profile.EditAddressActivity
 import com.app.maxpay.ui.profile.PersonalInformationActivity
-import java.io.ByteArrayOutputStream
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -68,13 +64,7 @@ class ProfileTest {
         click(profile, R.id.uploadImage)
         AppHarness.waitUntil("the picker") { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvGallery)!!.performClick()
-        val picked = shadowOf(profile).nextStartedActivityForResult.intent
-        assertEquals(Intent.ACTION_PICK, picked.action)
-        // The gallery answers with a content Uri whose provider serves a JPEG
-        val photo = Uri.parse("content://com.android.providers.media.documents/document/image%3A8")
-        val jpeg = ByteArrayOutputStream().also { Bitmap.createBitmap(1200, 900, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        shadowOf(profile.contentResolver).registerInputStreamSupplier(photo) { jpeg.toByteArray().inputStream() }
-        shadowOf(profile).receiveResult(picked, Activity.RESULT_OK, Intent().setData(photo))
+        AppHarness.answerGallery(profile)
         AppHarness.waitUntil("the upload") { app.preferenceManager.getUserImageUrl().startsWith(server.backend.baseUrl()) }
         AppHarness.waitUntil("the uploaded photo") { profile.binding.sivProfileImage.drawable is BitmapDrawable }
     }

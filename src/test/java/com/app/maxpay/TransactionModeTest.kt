@@ -2,9 +2,6 @@ package com.app.maxpay
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -19,9 +16,7 @@ import com.app.maxpay.ui.subTransactionMode.SubTransactionModeActivity
 import com.app.maxpay.ui.transactionDetail.TransactionDetailsActivity
 import com.app.maxpay.ui.transactionMode.TransactionModeActivity
 import com.app.maxpay.ui.webView.WebViewActivity
-import java.io.ByteArrayOutputStream
 import java.net.URL
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -93,13 +88,7 @@ class TransactionModeTest {
         AppHarness.waitUntil("picker") { sheet.childFragmentManager.fragments.any { it.isResumed } }
         val picker = sheet.childFragmentManager.fragments.single() as DialogFragment
         picker.dialog!!.findViewById<View>(R.id.tvGallery)!!.performClick()
-        val request = shadowOf(activity).nextStartedActivityForResult.intent
-        assertEquals(Intent.ACTION_PICK, request.action)
-        // The gallery answers with a content Uri whose provider serves the image as a stream
-        val image = Uri.parse("content://com.android.providers.media.documents/document/image%3A7")
-        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(activity.contentResolver).registerInputStreamSupplier(image) { png.toByteArray().inputStream() }
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(image))
+        AppHarness.answerGallery(activity)
         AppHarness.waitUntil("picker closed") { sheet.childFragmentManager.fragments.isEmpty() }
     }
 

@@ -118,6 +118,7 @@ class PaymentTest {
         AppHarness.waitUntil("EUR limits") { text(screen, R.id.tvMinMaxLabel) == "*Min 1.0 EUR / Max 1800.0 EUR" }
         amount.setText("0.5")
         click(screen, R.id.btnPayNow)
+        System.gc() // Material holds a Snackbar that waits behind another only weakly
         AppHarness.shows(screen, "Amount should be at least 1.0")
         assertFalse(requested("initPayment"))
         amount.setText("50")

@@ -26,7 +26,22 @@ object AlertUtil {
         }
     }
 
+    /**
+     * Material's SnackbarManager holds a Snackbar that waits behind the one on screen only weakly,
+     * so the garbage collector could drop it before it shows. The latest one is held here until
+     * it shows or is dismissed.
+     */
+    private var waiting: Snackbar? = null
+
     fun showError(view: View, message: String) {
-        Snackbar.make(view, message, Snackbar.LENGTH_LONG).show()
+        waiting = Snackbar.make(view, message, Snackbar.LENGTH_LONG).addCallback(object : Snackbar.Callback() {
+            override fun onShown(shown: Snackbar) = release(shown)
+            override fun onDismissed(dismissed: Snackbar, event: Int) = release(dismissed)
+        })
+        waiting!!.show()
+    }
+
+    private fun release(snackbar: Snackbar) {
+        if (waiting === snackbar) waiting = null
     }
 }

@@ -16,6 +16,7 @@ import com.app.maxpay.ui.transactionDetail.TransactionDetailsActivity
 import com.app.maxpay.ui.transactionHistory.TransactionHistoryActivity
 import com.app.maxpay.ui.transactionMode.TransactionModeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +64,7 @@ class HomeTest {
         assertEquals("*** USD", b.tvWalletBalance.text.toString())
         assertEquals(listOf("USD", "100.00 USD"), AppHarness.rows(b.rvCurrencyList)[0].take(2))
         assertEquals(5, b.rvCurrencyList.adapter!!.itemCount)
+        assertFalse("the wallet placeholder rows", b.tvCurrency1.isShown)
         assertEquals(listOf("Deposit via Bank transfer", "USD 100.00"), AppHarness.rows(b.rvTransactionList).single().filterIndexed { i, _ -> i != 1 })
         b.tvDeposit.performClick()
         opened(TransactionModeActivity::class.java, "deposit")

@@ -41,12 +41,16 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewBinding>(private val infla
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+    }
+
+    override fun onStart() {
+        super.onStart()
 
         // Full-width, wrap-content dialog window
-        dialog?.window?.attributes?.apply {
-            dialog?.window?.attributes?.width = ViewGroup.LayoutParams.MATCH_PARENT
-            dialog?.window?.attributes?.height = ViewGroup.LayoutParams.WRAP_CONTENT
-        }
+        dialog?.window?.setLayout(
+            ViewGroup.LayoutParams.MATCH_PARENT,
+            ViewGroup.LayoutParams.WRAP_CONTENT
+        )
     }
 
     override fun onCreateView(

@@ -173,7 +173,7 @@ class CryptoDepositBottomSheetDialog(
                 val amount = binding.etAmount.value
                 val taxId = binding.etTaxId.value
                 val cryptoAmount = binding.etCryptoAmount.value
-                val min = amount.toDoubleOrNull()
+                val min = amount.removeCommas().toDoubleOrNull()
 
                 if (amount.isEmpty()) {
                     AlertUtil.showToast(mContext, "Please enter amount!")

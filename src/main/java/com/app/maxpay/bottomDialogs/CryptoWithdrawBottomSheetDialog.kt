@@ -157,13 +157,14 @@ class CryptoWithdrawBottomSheetDialog(internal val context: Context,val transact
                 val amount =  binding.etAmount.value
                 val cryptoAmount = binding.etCryptoAmount.value
 
-                val pAmount = amount.toDoubleOrNull()
+                val pAmount = amount.removeCommas().toDoubleOrNull()
                 // Branches are tested in order, so an empty amount is reported before the minimum
                 // check needs a parsed number.
                 val msg = when {
                     cryptoUrl.isEmpty() -> "Please enter crypto url!"
                     amount.isEmpty()-> "Please enter amount!"
-                    pAmount!! < minAmount -> "Amount should be at least ${minAmount}"
+                    pAmount == null -> "Please enter a valid amount!"
+                    pAmount < minAmount -> "Amount should be at least ${minAmount}"
                     else -> null
                 }
                 if (msg != null){

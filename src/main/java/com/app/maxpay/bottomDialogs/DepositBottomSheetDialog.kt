@@ -121,7 +121,7 @@ class DepositBottomSheetDialog(
                             "Please enter jazz cash number!"
                         } else if (amount.isEmpty()) {
                             "Please enter amount!"
-                        } else if (amount.toDoubleOrNull()!! < minAmount) {
+                        } else if (amount.toDoubleOrNull().let { it == null || it < minAmount }) {
                             "Amount should be at least ${minAmount}"
                         } else {
                             when {
@@ -146,7 +146,7 @@ class DepositBottomSheetDialog(
                             "Please enter easypaisa wallet number!"
                         } else if (amount.isEmpty()) {
                             "Please enter amount!"
-                        } else if (amount.toDoubleOrNull()!! < minAmount) {
+                        } else if (amount.toDoubleOrNull().let { it == null || it < minAmount }) {
                             "Amount should be at least ${minAmount}"
                         } else {
                             when {
@@ -167,7 +167,7 @@ class DepositBottomSheetDialog(
                     // All modes other than the two auto types: amount first, then reference
                     // number, then sender phone.
                     amount.isEmpty() -> "Please enter amount!"
-                    amount.toDoubleOrNull()!! < minAmount -> "Amount should be at least $minAmount"
+                    amount.toDoubleOrNull().let { it == null || it < minAmount } -> "Amount should be at least $minAmount"
                     else -> {
                         when {
                             transactionModeData.paymentType.lowercase() == "JAZZCASH-AUTO".lowercase() -> {
@@ -239,14 +239,24 @@ class DepositBottomSheetDialog(
                         override fun onImagePicked(imageUri: Uri) {
                             dialog.dismiss()
                             binding.ivImage.setImageURI(imageUri)
-                            imagePath = FileUtils.getPath(context, imageUri)!!
+                            imagePath = FileUtils.getPath(context, imageUri) ?: run {
+                                imagePath = String.empty
+                                binding.viewImage.hide()
+                                AlertUtil.showToast(context, "Unable to read the selected image!")
+                                return
+                            }
                             binding.viewImage.show()
                         }
 
                         override fun onImageCaptured(imageUri: Uri) {
                             dialog.dismiss()
                             binding.ivImage.setImageURI(imageUri)
-                            imagePath = FileUtils.getPath(context, imageUri)!!
+                            imagePath = FileUtils.getPath(context, imageUri) ?: run {
+                                imagePath = String.empty
+                                binding.viewImage.hide()
+                                AlertUtil.showToast(context, "Unable to read the selected image!")
+                                return
+                            }
                             binding.viewImage.show()
                         }
                     },

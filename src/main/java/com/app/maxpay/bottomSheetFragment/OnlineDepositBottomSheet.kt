@@ -146,6 +146,10 @@ class OnlineDepositBottomSheet(
                             AlertUtil.showToast(requireContext(), "Please enter amount!")
                         }
 
+                        amount.toDoubleOrNull() == null -> {
+                            AlertUtil.showToast(requireContext(), "Please enter a valid amount!")
+                        }
+
                         // Until limits load, minAmount is 0.0.
                         amount.toDoubleOrNull()!! < minAmount -> {
                             AlertUtil.showToast(requireContext(), "Amount should be at least $minAmount")

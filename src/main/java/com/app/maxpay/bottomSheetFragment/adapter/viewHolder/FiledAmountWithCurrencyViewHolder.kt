@@ -20,6 +20,8 @@ import unnamed.show
 class FiledAmountWithCurrencyViewHolder(private val viewBinding: ItemFieldAmountWithCurrencyBinding) :
     RecyclerView.ViewHolder(viewBinding.root) {
 
+    private var textWatcher: TextWatcher? = null
+
     fun bind(
         onClickListener: View.OnClickListener,
         onAmountEntered: (position: Int, amount: String, amountCurrency: String, convertedCurrency: String) -> Unit,
@@ -40,7 +42,8 @@ class FiledAmountWithCurrencyViewHolder(private val viewBinding: ItemFieldAmount
         // replaced by CombinedInputFilter2, which still runs only when fieldMax is positive.
         fieldData.fieldMax.takeIf { it > 0 }?.let { etFieldValue.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(it)) }
 
-        etFieldValue.addTextChangedListener(object : TextWatcher {
+        textWatcher?.let { etFieldValue.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun afterTextChanged(s: Editable?) {}
 
@@ -61,7 +64,9 @@ class FiledAmountWithCurrencyViewHolder(private val viewBinding: ItemFieldAmount
                 // mirrors the field's text.
                 fieldData.fieldValue = charSequence?.toString().safeGet()
             }
-        })
+        }
+        etFieldValue.addTextChangedListener(watcher)
+        textWatcher = watcher
 
         // The watcher is already attached here, so this setText updates fieldValue but skips
         // onAmountEntered. Only the length filter applies to this initial text, because the amount

@@ -22,6 +22,8 @@ class FiledEditViewHolder(private val viewBinding: ItemFieldEdittextBinding) :
         private const val DEFAULT_INDEX = 0
     }
 
+    private var textWatcher: TextWatcher? = null
+
     fun bind(
         fieldData: FieldData
     ) = with(viewBinding) {
@@ -35,6 +37,8 @@ class FiledEditViewHolder(private val viewBinding: ItemFieldEdittextBinding) :
         tvFieldTitle.text = fieldData.fieldLabel
         // The watcher is not attached yet and no filter is set, so this initial text is neither
         // length-limited nor reported.
+        textWatcher?.let { etFieldValue.removeTextChangedListener(it) }
+        etFieldValue.filters = arrayOf<InputFilter>()
         etFieldValue.setText(fieldData.fieldValue.safeGet())
         etFieldValue.hint = fieldData.fieldPlaceholder
         etFieldValue.inputType = fieldInputType
@@ -42,7 +46,7 @@ class FiledEditViewHolder(private val viewBinding: ItemFieldEdittextBinding) :
 
         fieldData.fieldMax.takeIf { it > 0 }?.let { etFieldValue.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(it)) }
 
-        etFieldValue.addTextChangedListener(object : TextWatcher {
+        textWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun afterTextChanged(s: Editable?) {}
 
@@ -51,7 +55,7 @@ class FiledEditViewHolder(private val viewBinding: ItemFieldEdittextBinding) :
                 // fieldValue as it is.
                 if (etFieldValue.hasFocus()) fieldData.fieldValue = charSequence?.toString().safeGet()
             }
-        })
+        }.also { etFieldValue.addTextChangedListener(it) }
 
         // Turns a null fieldValue into "" so the copy action never copies a null value.
         fieldData.fieldValue = etFieldValue.text.toString()

@@ -63,6 +63,7 @@ class PreferenceManager @Inject constructor(
 
     fun getRegistrationStatus(): Boolean = preferences.getBoolean("user_registration_status", false)
 
+    @Synchronized
     fun setAccessToken(token: String) {
         // The cache is emptied before saving so the next getAccessToken reads the newly stored
         // value.

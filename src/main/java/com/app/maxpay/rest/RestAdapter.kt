@@ -128,7 +128,7 @@ class RestAdapter @Inject constructor(
             // lock until the refresh finishes. A refresh runs only when the failed request's
             // Authorization header, minus the "<accessType> " prefix, equals the stored token.
             // Otherwise the stored token is used as is.
-            synchronized(this) {
+            synchronized(this@RestAdapter) {
                 if (response.request.header("Authorization").safeGet()
                         .removePrefix("${preferenceManager.getAccessType()} ") == preferenceManager.getAccessToken()
                 ) runBlocking(block = {

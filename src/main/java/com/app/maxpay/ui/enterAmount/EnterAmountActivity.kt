@@ -170,7 +170,9 @@ class EnterAmountActivity : Hilt_EnterAmountActivity(), View.OnClickListener {
                 val note = etNote.text.toString()
                 if (amount.isEmpty())
                     showError(root, "Please enter amount!")
-                else if (amount.toDoubleOrNull()!! < minAmount)
+                else if (amount.toDoubleOrNull() == null)
+                    showError(root, "Please enter a valid amount!")
+                else if (amount.toDouble() < minAmount)
                     showError(root, "Amount should be at least $minAmount")
                 else {
                     showProgressBar()

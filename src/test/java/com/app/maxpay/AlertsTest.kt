@@ -8,6 +8,7 @@ import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.app.maxpay.data.requests.ApiRequest
 import com.app.maxpay.services.LocationService
 import com.app.maxpay.services.MyFirebaseMessagingService
@@ -87,13 +88,17 @@ class AlertsTest {
         assertEquals(SplashViewActivity::class.java.name, tap.component!!.className)
         Robolectric.buildActivity(SplashViewActivity::class.java, tap).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        AppHarness.next(HomeActivity::class.java)
-        // A message arriving while Home is open reloads its balance.
+        val home = AppHarness.next(HomeActivity::class.java)
+        // A message arriving while Home is open reloads its balance, once even after Home was left and came back.
         fun balanceCalls() = server.backend.log().count { it.startsWith("HTTP GET /api/getWalletBalance") }
         AppHarness.waitUntil("Home's first load") { balanceCalls() > 0 }
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(home); callActivityOnResume(home) }
+        AppHarness.waitUntil("Home's load on its return") { balanceCalls() > 1 }
         val before = balanceCalls()
         service.onMessageReceived(message)
         AppHarness.waitUntil("Home's refresh") { balanceCalls() > before }
+        AppHarness.idleFor(1000)
+        assertEquals(before + 1, balanceCalls())
     }
 
     @Test

@@ -144,6 +144,7 @@ class HomeActivity : Hilt_HomeActivity(), View.OnClickListener {
 
     override fun onPause() {
         super.onPause()
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(refreshReceiver)
         // Stops sliding while the screen is not visible.
         handler.removeCallbacks(slideRunnable)
     }

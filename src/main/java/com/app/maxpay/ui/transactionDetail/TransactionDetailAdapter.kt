@@ -40,14 +40,16 @@ class TransactionDetailAdapter(
 
         fun bind(data: InfoData) {
             binding.tvTitle.text = data.title
-            // A type other than these three sets no value, so the row shows whatever tvValue
-            // already held.
+            // A type other than these three clears the value, so the row never shows whatever
+            // tvValue already held.
             when (data.type) {
                 "amount" -> binding.tvValue.text = "$currency${data.value}"
 
                 "string" -> binding.tvValue.text = data.value
 
                 "date" -> binding.tvValue.text = convertUtcTimeStampDateTime(data.value)
+
+                else -> binding.tvValue.text = ""
 
             }
 

@@ -56,16 +56,17 @@ object CountryJsonReader {
         val countryList = mutableListOf<CountryData>()
         try {
             val inputStream = context.assets.open(fileName)
-            val reader = JsonReader(InputStreamReader(inputStream))
-            reader.isLenient = true
+            JsonReader(InputStreamReader(inputStream)).use { reader ->
+                reader.isLenient = true
 
-            // The asset must be a top-level array of country objects.
-            reader.beginArray()
-            while (reader.hasNext()) {
-                val country = parseCountry(reader)
-                countryList.add(country)
+                // The asset must be a top-level array of country objects.
+                reader.beginArray()
+                while (reader.hasNext()) {
+                    val country = parseCountry(reader)
+                    countryList.add(country)
+                }
+                reader.endArray()
             }
-            reader.endArray()
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -82,11 +82,14 @@ class TransactionModeTest {
         sheet.viewBinding.btnContinue.performClick()
     }
 
-    /** Chooses an image in the gallery, as the host answers the picker's request. */
+    /** Chooses an image in the gallery, as the host answers the picker's request, after a camera that answers with no picture. */
     private fun pickReceipt(activity: Activity, sheet: TransactionModeBottomSheet, label: String) {
         row(sheet.viewBinding.rvFieldList, label).findViewById<View>(R.id.tvUploadFile)!!.performClick()
         AppHarness.waitUntil("picker") { sheet.childFragmentManager.fragments.any { it.isResumed } }
         val picker = sheet.childFragmentManager.fragments.single() as DialogFragment
+        picker.dialog!!.findViewById<View>(R.id.tvCamera)!!.performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent())
+        assertTrue("the picker stays open", picker.isResumed)
         picker.dialog!!.findViewById<View>(R.id.tvGallery)!!.performClick()
         AppHarness.answerGallery(activity)
         AppHarness.waitUntil("picker closed") { sheet.childFragmentManager.fragments.isEmpty() }

@@ -50,7 +50,7 @@ abstract class BaseImagePickerBottomSheet : BottomSheetDialogFragment() {
                 REQUEST_IMAGE_CAPTURE -> {
                     // With no output URI given, the camera returns only a small bitmap in the
                     // "data" extra.
-                    val imageBitmap = data?.extras?.get("data") as Bitmap
+                    val imageBitmap = data?.extras?.get("data") as? Bitmap ?: return
                     val context = requireContext()
                     // Store the captured bitmap as a PNG in the shared Pictures collection
                     val displayName = "Title" + Calendar.getInstance().time
@@ -79,14 +79,14 @@ abstract class BaseImagePickerBottomSheet : BottomSheetDialogFragment() {
                 REQUEST_IMAGE_PICK -> {
                     if (data != null) {
                         val clipData = data.clipData
-                        // In multiple mode each clipData item is passed on separately; in single
-                        // mode only data.data is read.
+                        // In multiple mode each clipData item is passed on separately; otherwise
+                        // data.data is read.
                         if (pickMultipleImages && clipData != null) {
                             for (i in 0 until clipData.itemCount) {
                                 val imageUri = clipData.getItemAt(i).uri
                                 handleImagePicked(imageUri)
                             }
-                        } else if (!pickMultipleImages && data.data != null) {
+                        } else if (data.data != null) {
                             val imageUri = data.data
                             if (imageUri != null) {
                                 handleImagePicked(imageUri)

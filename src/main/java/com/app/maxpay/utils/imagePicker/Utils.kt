@@ -128,8 +128,10 @@ object Utils {
             val out: FileOutputStream?
             try {
                 // Overwrites the input file at full JPEG quality.
-                out = FileOutputStream(filePath)
-                scaledBitmap?.compress(Bitmap.CompressFormat.JPEG, 100, out)
+                if (scaledBitmap != null) {
+                    out = FileOutputStream(filePath)
+                    out.use { scaledBitmap?.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+                }
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
             }

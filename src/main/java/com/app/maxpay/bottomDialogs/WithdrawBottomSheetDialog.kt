@@ -188,7 +188,7 @@ class WithdrawBottomSheetDialog(
                     "Please enter Receiver's Name!"
                 } else if (amount.isEmpty()) {
                     "Please enter amount!"
-                } else if (amount.toDoubleOrNull()!! < minAmount) {
+                } else if (amount.toDoubleOrNull().let { it == null || it < minAmount }) {
                     "Amount should be at least $minAmount"
                 } else if (receiverNumber.isEmpty()) {
                     "Please enter receiver’s phone number!"

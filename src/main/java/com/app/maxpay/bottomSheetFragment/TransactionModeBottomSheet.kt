@@ -291,9 +291,11 @@ class TransactionModeBottomSheet constructor(
     }
 
     private fun setProfileImage(imageUri: Uri) {
-        // This throws a NullPointerException if FileUtils cannot resolve a file path for the
-        // chosen URI.
-        imagePath = FileUtils.getPath(requireContext(), imageUri)!!
+        // An image that FileUtils cannot resolve to a file path is refused, and the previous one stays.
+        imagePath = FileUtils.getPath(requireContext(), imageUri) ?: run {
+            showToast(requireContext(), "Unable to read the selected image!")
+            return
+        }
         this.fieldAdapter.updateImagePicker(imageUri, imagePath)
     }
 

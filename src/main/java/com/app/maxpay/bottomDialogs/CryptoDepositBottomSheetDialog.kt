@@ -31,6 +31,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.coroutines.launch
 import java.util.Locale
 import unnamed.empty
+import unnamed.hide
 import unnamed.value
 import unnamed.removeCommas
 import unnamed.show
@@ -235,7 +236,12 @@ class CryptoDepositBottomSheetDialog(
     private fun setProfileImage(imageUri: Uri) {
         binding.ivImage.setImageURI(imageUri)
         // This path is sent with the deposit request. It stays empty if no image is chosen.
-        imagePath = FileUtils.getPath(mContext, imageUri)!!
+        imagePath = FileUtils.getPath(mContext, imageUri) ?: run {
+            imagePath = String.empty
+            binding.viewImage.hide()
+            AlertUtil.showToast(mContext, "Unable to read the selected image!")
+            return
+        }
         binding.viewImage.show()
     }
 

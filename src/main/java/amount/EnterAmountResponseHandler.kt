@@ -20,16 +20,16 @@ class EnterAmountResponseHandler(
     private val mode: Int,
 ) : Function1<BaseResponse<*>, Unit> {
     /**
-     * Each branch casts p.data to its own type. Null data falls back to a default object, and a
-     * mismatched type throws ClassCastException.
+     * Each branch casts response.data to its own type. Null data falls back to a default object,
+     * and a mismatched type throws ClassCastException.
      */
-    override fun invoke(p: BaseResponse<*>) {
+    override fun invoke(response: BaseResponse<*>) {
         when (mode) {
             0 -> { // initPayment
                 // Hidden before the status check so the spinner also clears on failure.
                 activity.hideProgressBar()
-                if (p.status) {
-                    val param = p.data as AdditionalData? ?: AdditionalData()
+                if (response.status) {
+                    val param = response.data as AdditionalData? ?: AdditionalData()
 
                     val intent = Intent(activity, TransactionDetailsActivity::class.java)
                     // CLEAR_TOP with SINGLE_TOP reuses an existing details screen and drops the
@@ -44,13 +44,13 @@ class EnterAmountResponseHandler(
                     // Finishing removes the amount screen from the back stack after navigating.
                     activity.finish()
                 } else {
-                    activity.showError(activity.binding.root, p.message)
+                    activity.showError(activity.binding.root, response.message)
                 }
             }
             1 -> { // checkTransactionFees
                 activity.hideProgressBar()
-                if (p.status) {
-                    val data = p.data as TransactionFeeData?
+                if (response.status) {
+                    val data = response.data as TransactionFeeData?
                         ?: TransactionFeeData()
                     activity.transactionFeeData = data
                     activity.binding.apply {
@@ -79,21 +79,21 @@ class EnterAmountResponseHandler(
             }
             2 -> { // currencyList
                 // This branch and the next leave the progress bar untouched.
-                if (p.status) {
+                if (response.status) {
                     @Suppress("UNCHECKED_CAST")
-                    activity.currencyList = p.data as ArrayList<WalletData>? ?: ArrayList()
+                    activity.currencyList = response.data as ArrayList<WalletData>? ?: ArrayList()
                 } else {
-                    activity.showError(activity.binding.root, p.message)
+                    activity.showError(activity.binding.root, response.message)
                 }
             }
             else -> { // currencyWiseMinOrMaxAmount
                 // Any mode other than 0, 1 or 2 is handled as the min/max response.
-                if (p.status) {
-                    val param = p.data as LimitAmountData? ?: LimitAmountData()
+                if (response.status) {
+                    val param = response.data as LimitAmountData? ?: LimitAmountData()
                     activity.limitAmountData = param
                     activity.setMinMaxLabel(param.currency, param.minTransactionAmount, param.maxTransactionAmount)
                 } else {
-                    activity.showError(activity.binding.root, p.message)
+                    activity.showError(activity.binding.root, response.message)
                 }
             }
         }

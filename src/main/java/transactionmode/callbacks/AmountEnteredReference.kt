@@ -5,8 +5,8 @@ import com.app.maxpay.bottomSheetFragment.TransactionModeBottomSheet
 class AmountEnteredReference(private val sheet: TransactionModeBottomSheet) :
     (Int, String, String, String) -> Unit {
 
-    override fun invoke(first: Int, second: String, third: String, fourth: String) {
+    override fun invoke(position: Int, amount: String, currency: String, listId: String) {
         // Passes all four arguments to the sheet unchanged and in order.
-        sheet.onAmountEntered(first, second, third, fourth)
+        sheet.onAmountEntered(position, amount, currency, listId)
     }
 }

@@ -7,8 +7,8 @@ import com.app.maxpay.utils.AlertUtil
 
 class DepositLimitAmountHandler(private val dialog: DepositBottomSheetDialog) : (Any?) -> Unit {
     
-    override fun invoke(p1: Any?) {
-        val response = p1 as BaseResponse<*>
+    override fun invoke(result: Any?) {
+        val response = result as BaseResponse<*>
         if (response.status) {
             // Null data falls back to a default LimitAmountData, so setMinMaxLabel still runs on
             // success.

@@ -6,8 +6,8 @@ import com.app.maxpay.data.responses.WalletData
 import com.app.maxpay.utils.AlertUtil
 
 class WithdrawCurrencyListHandler(private val dialog: WithdrawBottomSheetDialog) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val response = p1 as BaseResponse<*>
+    override fun invoke(result: Any?) {
+        val response = result as BaseResponse<*>
         if (response.status) {
             // Null data yields an empty list, so currencies is never null after a successful
             // response.

@@ -11,10 +11,10 @@ import unnamed.show
 // mode 0 handles the converted amount, any other mode the transaction fees
 class WithdrawResponseHandler(private val dialog: WithdrawBottomSheetDialog, private val mode: Int) : (Any?) -> Unit {
     
-    override fun invoke(p1: Any?) {
+    override fun invoke(result: Any?) {
         when (mode) {
             0 -> {
-                val response = p1 as BaseResponse<*>
+                val response = result as BaseResponse<*>
                 if (response.status) {
                     // Null data shows the default ConvertedData amount instead of clearing the
                     // field.
@@ -26,7 +26,7 @@ class WithdrawResponseHandler(private val dialog: WithdrawBottomSheetDialog, pri
                 }
             }
             else -> {
-                val response = p1 as BaseResponse<*>
+                val response = result as BaseResponse<*>
                 if (response.status) {
                     dialog.transactionFees = response.data as TransactionFeeData? ?: TransactionFeeData()
                     val fees = dialog.transactionFees

@@ -8,5 +8,5 @@ import com.app.maxpay.databinding.BottomSheetDepositOnlineBinding
  * no parent.
  */
 object BottomSheetDepositOnlineBindingInflater : (LayoutInflater) -> BottomSheetDepositOnlineBinding {
-    override fun invoke(p1: LayoutInflater) = BottomSheetDepositOnlineBinding.inflate(p1)
+    override fun invoke(inflater: LayoutInflater) = BottomSheetDepositOnlineBinding.inflate(inflater)
 }

@@ -9,8 +9,8 @@ import com.app.maxpay.utils.AlertUtil
  * never stays showing after a reply.
  */
 class GenerateLinkHandler(private val sheet: OnlineDepositBottomSheet) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val response = p1 as BaseResponse<AdditionalData>
+    override fun invoke(result: Any?) {
+        val response = result as BaseResponse<AdditionalData>
         sheet.hideProgressBar()
         if (response.status) {
             // A success with no data still continues, passing an empty AdditionalData.

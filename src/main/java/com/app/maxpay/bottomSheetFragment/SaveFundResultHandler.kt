@@ -5,8 +5,8 @@ import com.app.maxpay.data.responses.BaseResponse
 import com.app.maxpay.utils.AlertUtil
 
 class SaveFundResultHandler(private val sheet: TransactionModeBottomSheet) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val response = p1 as BaseResponse<AdditionalData>
+    override fun invoke(result: Any?) {
+        val response = result as BaseResponse<AdditionalData>
         if (response.status) {
             val data = response.data ?: AdditionalData()
             // Without a picked image the flow is complete; otherwise the image is uploaded first

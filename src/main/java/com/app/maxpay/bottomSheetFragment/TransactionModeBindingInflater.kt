@@ -8,7 +8,7 @@ import com.app.maxpay.databinding.BottomSheetTransactionModeBinding
  */
 object TransactionModeBindingInflater :
     (LayoutInflater) -> BottomSheetTransactionModeBinding{
-    override fun invoke(p1: LayoutInflater): BottomSheetTransactionModeBinding {
-        return BottomSheetTransactionModeBinding.inflate(p1)
+    override fun invoke(inflater: LayoutInflater): BottomSheetTransactionModeBinding {
+        return BottomSheetTransactionModeBinding.inflate(inflater)
     }
 }

@@ -9,8 +9,8 @@ import com.app.maxpay.utils.AlertUtil
  * message and leaves it open.
  */
 class UploadImageResultHandler(private val sheet: TransactionModeBottomSheet) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val response = p1 as BaseResponse<AdditionalData>
+    override fun invoke(result: Any?) {
+        val response = result as BaseResponse<AdditionalData>
         sheet.hideProgressBar()
         if (response.status) {
             // Missing data still continues, with an empty AdditionalData.

@@ -55,29 +55,25 @@ object Utils {
                     }
                 }
             }
-            var options = 1
+            var sampleSize = 1
             val height: Int = bmpFactoryOptions.outHeight
             val width: Int = bmpFactoryOptions.outWidth
 
             // Sample size is the smaller rounded ratio: 3000/459 and 4000/612 both round to 7.
             if (height > actualHeight || width > actualWidth) {
-                val ph = height
-                val pw = width
-                val heightRatio = Math.round(ph.toFloat() / actualHeight.toFloat())
-                val widthRatio = Math.round(pw.toFloat() / actualWidth.toFloat())
-                options = if (heightRatio < widthRatio) heightRatio else widthRatio
+                val heightRatio = Math.round(height.toFloat() / actualHeight.toFloat())
+                val widthRatio = Math.round(width.toFloat() / actualWidth.toFloat())
+                sampleSize = if (heightRatio < widthRatio) heightRatio else widthRatio
             }
-            val height2 = height
-            val width2 = width
-            val totalPixels = width2 * height2.toFloat()
+            val totalPixels = width * height.toFloat()
             val maxReqImgToCompress = actualWidth * actualHeight * 2.toFloat()
             // Raises the sample size until decoded pixels are at most twice the target:
             // 12,000,000/49 is about 244,898, below 561,816, so 7 stays.
-            while (totalPixels / (options * options) > maxReqImgToCompress) {
-                options++
+            while (totalPixels / (sampleSize * sampleSize) > maxReqImgToCompress) {
+                sampleSize++
             }
             bmpFactoryOptions.apply {
-                inSampleSize = options
+                inSampleSize = sampleSize
                 inJustDecodeBounds = false
                 inDither = false
                 inPurgeable = true

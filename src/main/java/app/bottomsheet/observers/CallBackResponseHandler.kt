@@ -12,7 +12,6 @@ class CallBackResponseHandler(private val dialog: CallBackBottomSheetDialog) :
     override fun invoke(response: BaseResponse<*>?) {
         if (response != null) {
             val message = response.message
-            val status = response.status
             AlertUtil.showToast(dialog.context, message)
             dialog.dismiss()
             // Only a real response is cleared; clearing on the null it posts would repost forever.

@@ -159,7 +159,7 @@ class DispatchLambda(target: Any?, caseId: Int) : Function1<Any?, Any?> {
                 // The index is passed as Int and the predicate's result must be a Boolean, or the
                 // cast throws.
                 return (target as Function2<Int, Any?, *>).invoke(
-                    indexedValue.index as Int,
+                    indexedValue.index,
                     indexedValue.value
                 ) as Boolean
             }

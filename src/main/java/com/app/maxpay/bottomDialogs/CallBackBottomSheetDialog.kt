@@ -54,7 +54,6 @@ class CallBackBottomSheetDialog(
         val drawable = CountryUtil.getDrawableByName(context, data.countryShortName)
         binding.ivCountryFlag.setImageDrawable(drawable)
         countryCode = data.countryCode
-        val shortName = data.countryShortName
     }
 
     override fun onClick(v: View) {

@@ -99,17 +99,15 @@ class RestAdapter @Inject constructor(
     inner class logoutInterceptor : Interceptor {
         override fun intercept(chain: Interceptor.Chain): Response {
             try {
-                var request = chain.request()
-                var response = chain.proceed(request)
-                return response
-            } catch (it: ProtocolException) {
+                return chain.proceed(chain.request())
+            } catch (exception: ProtocolException) {
                 // redirect loops end the session
-                if (it.message?.contains("Too many follow-up requests") == true) {
+                if (exception.message?.contains("Too many follow-up requests") == true) {
                     preferenceManager.clearSharedPreferences()
                     CommonUtils.logoutToLogin(context)
                 }
                 // Rethrown after logout so the caller still sees the failure.
-                throw it
+                throw exception
             }
         }
     }

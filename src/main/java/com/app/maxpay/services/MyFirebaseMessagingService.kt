@@ -31,9 +31,8 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
             val title = notification.title
             val body = notification.body
             // A missing title, body, type or id is passed on as an empty string.
-            val type = remoteMessage.data["type"] as String?
-            val id = remoteMessage.data["id"] as String?
-            val notificationCount = remoteMessage.data["notificationCount"] as String?
+            val type = remoteMessage.data["type"]
+            val id = remoteMessage.data["id"]
             NotificationUtils.createMessageNotification(
                 this, preferenceManager, title ?: "",
                 body ?: "",

@@ -82,7 +82,7 @@ class SubTransactionModeActivity : Hilt_SubTransactionModeActivity(), View.OnCli
                 // Item views carry their list index in the tag. A missing or non-Int tag throws
                 // here.
                 val position = v.tag as Int
-                val data = transactionModes[position] as TransactionModeData
+                val data = transactionModes[position]
                 // The match ignores case, so "default" or "Default" open the detail sheet. Every
                 // other type goes to the online deposit sheet.
                 if (data.type.lowercase(Locale.ROOT) == "DEFAULT".lowercase(Locale.ROOT)) {

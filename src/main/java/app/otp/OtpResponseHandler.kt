@@ -110,7 +110,7 @@ class OtpResponseHandler(
             if (activity.type == "email") {
                 // Notification permission is only requested at runtime from API 33, so older
                 // devices go straight to success.
-                val intent = if (Build.VERSION.SDK_INT < 33) {
+                val intent = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     Intent(activity, SuccessActivity::class.java)
                 } else {
                     if (PermissionUtilsNew.hasNotificationPermission()) {

@@ -63,7 +63,7 @@ class RestAuthInterceptor(
                         }
                     }
 
-                    503 -> {
+                    HttpURLConnection.HTTP_UNAVAILABLE -> {
                         throw ServerNotAvailableException("Server not available , please try again later")
                     }
                 }

@@ -6,6 +6,7 @@ import android.os.Handler
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import app.bottomsheet.observers.WithdrawCheckFeesCollector
 import app.bottomsheet.observers.WithdrawConvertCurrencyCollector
@@ -66,8 +67,7 @@ class WithdrawBottomSheetDialog(
         super.onCreate(savedInstanceState)
         binding = DialogBottomWithdrawBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        window?.setLayout(-1, -2)
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         window?.setBackgroundDrawableResource(android.R.color.transparent)
         setCancelable(false)
         // Order matters: setCanceledOnTouchOutside(true) turns cancelable back on after

@@ -14,7 +14,7 @@ class DepositCurrencyListHandler(
         if (response.status) {
             // Null data becomes an empty list, and element types are not checked by this cast.
             @Suppress("UNCHECKED_CAST")
-            sheet.countryList = response.data as ArrayList<WalletData>?
+            sheet.currencyList = response.data as ArrayList<WalletData>?
                 ?: arrayListOf()
         } else {
             AlertUtil.showToast(sheet.requireContext(), response.message)

@@ -174,11 +174,11 @@ class CryptoDepositBottomSheetDialog(
                 val amount = binding.etAmount.value
                 val taxId = binding.etTaxId.value
                 val cryptoAmount = binding.etCryptoAmount.value
-                val min = amount.removeCommas().toDoubleOrNull()
+                val enteredAmount = amount.removeCommas().toDoubleOrNull()
 
                 if (amount.isEmpty()) {
                     AlertUtil.showToast(mContext, "Please enter amount!")
-                } else if (min!! < minAmount) {
+                } else if (enteredAmount!! < minAmount) {
                     AlertUtil.showToast(mContext, "Amount should be at least $minAmount")
                 } else if (taxId.isEmpty()) {
                     AlertUtil.showToast(mContext, "Please enter tax id!")

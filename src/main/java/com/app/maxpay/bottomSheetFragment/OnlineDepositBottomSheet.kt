@@ -104,8 +104,8 @@ class OnlineDepositBottomSheet(
 
                 tvCurrency.id -> {
                     // Until the currency list has loaded, tapping the currency does nothing.
-                    if (countryList.isNotEmpty()) {
-                        CurrencyBottomSheetDialog(requireContext(), countryList,
+                    if (currencyList.isNotEmpty()) {
+                        CurrencyBottomSheetDialog(requireContext(), currencyList,
                             object : CurrencyBottomSheetDialog.OnDialogListener {
                                 override fun onCurrencyClicked(walletData: WalletData) {
                                     // When the new limits arrive, setMinMaxLabel resets the amount
@@ -198,7 +198,7 @@ class OnlineDepositBottomSheet(
     }
 
     internal val transactionModeViewModel: TransactionModeViewModel by viewModels()
-    internal var countryList = arrayListOf<WalletData>()
+    internal var currencyList = arrayListOf<WalletData>()
     internal var limitAmountData = LimitAmountData()
     private var minAmount = 0.0
 

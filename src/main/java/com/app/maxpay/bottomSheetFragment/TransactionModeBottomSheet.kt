@@ -227,7 +227,7 @@ class TransactionModeBottomSheet constructor(
             R.id.tvCurrency -> {
                 // The view tag must hold the row index into fieldList as an Int. Any other tag
                 // throws a ClassCastException, and a stale index throws out of range.
-                val context = v.tag as Int
+                val position = v.tag as Int
                 CurrencyBottomSheetDialog(
                     requireContext(),
                     currencyList,
@@ -235,8 +235,8 @@ class TransactionModeBottomSheet constructor(
                         override fun onCurrencyClicked(walletData: WalletData) {
                             // Changing currency clears the typed value and the converted amount.
                             // The min/max limits are then fetched again for the new currency.
-                            fieldList[context].currency = walletData.currency
-                            fieldList[context].fieldValue = String.empty
+                            fieldList[position].currency = walletData.currency
+                            fieldList[position].fieldValue = String.empty
                             fieldAdapter.convertCurrencyAmount(String.empty)
                             showProgressBar()
                             viewModel.currencyWiseMinOrMaxAmount(walletData.currency)
@@ -245,7 +245,7 @@ class TransactionModeBottomSheet constructor(
                 ).show()
             }
             R.id.tvUploadFile -> {
-                val context = v.tag as Int
+                val position = v.tag as Int
                 val imageDialog = BaseImagePickerDialog()
                 imageDialog.show(
                     childFragmentManager,

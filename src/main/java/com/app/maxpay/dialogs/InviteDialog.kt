@@ -12,7 +12,7 @@ class InviteDialog(
     private val context: Context,
     val title: String,
     val message: String,
-    val buttonText1 : String,
+    val buttonText : String,
     val dialogListener: OnDialogListener
 ) : Dialog(context), View.OnClickListener {
 
@@ -46,7 +46,7 @@ class InviteDialog(
         // Texts come from the constructor and are set on every onCreate.
         binding.tvTitle.text = title
         binding.tvMessage.text = message
-        binding.btnOkay.text = buttonText1
+        binding.btnOkay.text = buttonText
 
         binding.ivCancel.setOnClickListener(this)
         binding.btnOkay.setOnClickListener(this)

@@ -75,8 +75,8 @@ class FieldAdapter(val onClickListener: View.OnClickListener,
      * onCreateViewHolder throw.
      */
     override fun getItemViewType(position: Int): Int {
-        val type = fieldList[position]
-        return when (type.fieldDataType.safeGet().lowercase()) {
+        val fieldData = fieldList[position]
+        return when (fieldData.fieldDataType.safeGet().lowercase()) {
             // Numeric and text fields share the plain edit text layout
             "INTEGER".lowercase(),
             "NUMBER".lowercase(),

@@ -84,8 +84,8 @@ class EnterPhoneNumberActivity : Hilt_EnterPhoneNumberActivity(), View.OnClickLi
     fun updateCountry(data: CountryData?) {
         data?.let {
             binding.tvCountryCode.text = it.countryCode
-            val flagId = CountryUtil.getDrawableByName(this, it.countryShortName)
-            binding.ivCountryFlag.setImageDrawable(flagId)
+            val flagDrawable = CountryUtil.getDrawableByName(this, it.countryShortName)
+            binding.ivCountryFlag.setImageDrawable(flagDrawable)
             countryCode = data.countryCode
             countryShortName = data.countryShortName
         }

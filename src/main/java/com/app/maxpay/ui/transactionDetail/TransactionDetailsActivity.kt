@@ -42,7 +42,7 @@ class TransactionDetailsActivity : Hilt_TransactionDetailsActivity(), View.OnCli
 
         // The status is matched case-insensitively. "requested" and "completed" share the teal
         // success styling, and any other status, including an empty one, gets red failed styling.
-        val (message, icon) = when (data.transactionStatus.lowercase()) {
+        val (messageColor, icon) = when (data.transactionStatus.lowercase()) {
             "pending" -> {
                 R.color.colorOrange to R.drawable.svg_payment_pending
             }
@@ -60,7 +60,7 @@ class TransactionDetailsActivity : Hilt_TransactionDetailsActivity(), View.OnCli
             }
         }
 
-        binding.tvMessage.setTextColor(getColor(message))
+        binding.tvMessage.setTextColor(getColor(messageColor))
         binding.ivStatus.setImageResource(icon)
     }
 

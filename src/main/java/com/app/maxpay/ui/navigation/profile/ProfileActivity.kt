@@ -104,15 +104,15 @@ class ProfileActivity : Hilt_ProfileActivity(), View.OnClickListener {
         binding.sivProfileImage.setImageURI(uri)
         uri?.let {
             val photo = File(FileUtils.getPath(MaxPayApp.instance, it).toString())
-            val pp = Utils.compressImage(photo.absolutePath)
+            val compressedPhoto = Utils.compressImage(photo.absolutePath)
             // The MIME type is taken from the compressed file. If it doesn't parse as a media
             // type, toMediaTypeOrNull gives null and the part is sent without a Content-Type.
-            val reqFile = RequestBody.create(Utils.getMimeType(pp).toString().toMediaTypeOrNull(), pp)
+            val reqFile = RequestBody.create(Utils.getMimeType(compressedPhoto).toString().toMediaTypeOrNull(), compressedPhoto)
             // The file name is percent-encoded so spaces or non-ASCII characters don't appear raw
             // in the part's Content-Disposition header.
             val body = MultipartBody.Part.createFormData(
                 "profileImage",
-                Uri.encode(pp.name), reqFile
+                Uri.encode(compressedPhoto.name), reqFile
             )
 
             showProgressBar()

@@ -5,13 +5,13 @@ import com.app.maxpay.ui.transactionMode.CryptoDepositFundCallback
 import com.app.maxpay.ui.transactionMode.TransactionModeViewModel
 
 /**
- * fundDetail travels beside the request to the rest call. The outcome arrives via
+ * filePath travels beside the request to the rest call. The outcome arrives via
  * CryptoDepositFundCallback.
  */
 class CryptoDepositFundJob(
-    private val viewModel: TransactionModeViewModel, private val request: ApiRequest, private val fundDetail: String
+    private val viewModel: TransactionModeViewModel, private val request: ApiRequest, private val filePath: String
 ) {
     suspend fun invoke() {
-        viewModel.rest.cryptoDepositFund(request, fundDetail, CryptoDepositFundCallback(viewModel))
+        viewModel.rest.cryptoDepositFund(request, filePath, CryptoDepositFundCallback(viewModel))
     }
 }

@@ -5,17 +5,17 @@ import com.app.maxpay.ui.transactionMode.DepositOrWithdrawFundCallback
 import com.app.maxpay.ui.transactionMode.TransactionModeViewModel
 
 /**
- * request and fundDetail are forwarded unchanged to the rest call. The view model learns the
+ * request and filePath are forwarded unchanged to the rest call. The view model learns the
  * outcome only through DepositOrWithdrawFundCallback.
  */
 class DepositOrWithdrawFundJob(
     private val viewModel: TransactionModeViewModel,
     private val request: ApiRequest,
-    private val fundDetail: String
+    private val filePath: String
 ) {
     suspend fun invoke() {
         viewModel.rest.depositOrWithdrawFund(
-            request, fundDetail, DepositOrWithdrawFundCallback(
+            request, filePath, DepositOrWithdrawFundCallback(
                 viewModel
             )
         )

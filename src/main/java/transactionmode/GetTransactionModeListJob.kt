@@ -8,13 +8,13 @@ import com.app.maxpay.ui.transactionMode.TransactionModeViewModel
  */
 class GetTransactionModeListJob(
     private val viewModel: TransactionModeViewModel,
-    private val category: String,
+    private val transactionType: String,
     private val page: Int,
     private val pageSize: Int
 ) {
     suspend fun invoke() {
         viewModel.rest.getTransactionModeList(
-            category, page, pageSize, GetTransactionModeListCallback(viewModel)
+            transactionType, page, pageSize, GetTransactionModeListCallback(viewModel)
         )
     }
 }

@@ -5,7 +5,7 @@ import com.app.maxpay.bottomSheetFragment.TransactionModesCallback
 
 class FetchTransactionModesCoroutine(
     private val viewModel: TransactionModeFieldViewModel,
-    private val mode: String
+    private val transactionModeId: String
 ) {
     /**
      * Returns nothing; TransactionModesCallback receives the result together with the view
@@ -13,7 +13,7 @@ class FetchTransactionModesCoroutine(
      */
     suspend fun fetch() {
         viewModel.rest.transactionModesFields(
-            mode,
+            transactionModeId,
             TransactionModesCallback(viewModel)
         )
     }

@@ -7,6 +7,6 @@ import com.app.maxpay.data.requests.ApiRequest
 /**
  * Deposits and withdrawals share one request; the outcome goes to the callback.
  */
-internal suspend fun saveFund(viewModel: TransactionModeFieldViewModel, hashMap: ApiRequest) {
-    viewModel.rest.saveDepositOrWithdrawFund(hashMap, SaveDepositCallback(viewModel))
+internal suspend fun saveFund(viewModel: TransactionModeFieldViewModel, request: ApiRequest) {
+    viewModel.rest.saveDepositOrWithdrawFund(request, SaveDepositCallback(viewModel))
 }

@@ -82,9 +82,9 @@ class PreferenceManager @Inject constructor(
         return accessToken
     }
 
-    fun setAccessType(token: String) {
+    fun setAccessType(type: String) {
         accessType = String.empty
-        saveEncrypted("bearer_type", token)
+        saveEncrypted("bearer_type", type)
     }
 
     @Synchronized
@@ -111,13 +111,13 @@ class PreferenceManager @Inject constructor(
     }
     fun getSdk(): String = safeGet(getDecryptedValue("sdk"))
 
-    fun setBuild(subTitle: String) {
-        saveEncrypted("build", subTitle)
+    fun setBuild(build: String) {
+        saveEncrypted("build", build)
     }
     fun getBuild(): String = safeGet(getDecryptedValue("build"))
 
-    fun setContactUs(title: String) {
-        saveEncrypted("contact_us", title)
+    fun setContactUs(contactUs: String) {
+        saveEncrypted("contact_us", contactUs)
     }
     fun getContactUs(): String =
         safeGet(getDecryptedValue("contact_us"))
@@ -350,10 +350,10 @@ class PreferenceManager @Inject constructor(
 
     fun getEncryptedCipher(): String = getDecryptedValue("cipher_biometric_text")
 
-    fun saveCipherIV(cipherText: String) {
+    fun saveCipherIV(iv: String) {
         saveEncrypted(
             key = "cipher_iv_text",
-            plainText = cipherText
+            plainText = iv
         )
     }
 
@@ -404,8 +404,8 @@ class PreferenceManager @Inject constructor(
         // If encryption throws, the error is only logged and the key keeps its previous stored
         // value.
         try {
-            val encryptedPassword = encryptor.encryptText(plainText)
-            preferences.edit { putString(key, encryptedPassword) }
+            val encryptedValue = encryptor.encryptText(plainText)
+            preferences.edit { putString(key, encryptedValue) }
             AppLogger.d("TAG", "Successful Encryption = $key")
         } catch (e: Exception) {
             AppLogger.d("TAG", "$key Exception in Encryption = $e ")

@@ -374,12 +374,12 @@ class DispatchLambda(target: Any?, caseId: Int) : Function1<Any?, Any?> {
             }
 
             28 -> {
-                (p1 as BaseResponse<*>).let { homeOne ->
+                (p1 as BaseResponse<*>).let { response ->
                     val activity = target as HomeOneActivity
-                    if (homeOne.status) {
+                    if (response.status) {
                         // A successful response must carry non-null ResultData or this throws. A
                         // missing walletData falls back to an empty WalletData.
-                        val walletData = (homeOne.data!! as ResultData).walletData
+                        val walletData = (response.data!! as ResultData).walletData
                         activity.walletData = walletData ?: WalletData()
                         activity.imageManager.setImageItem(
                             activity.walletData.image,
@@ -387,7 +387,7 @@ class DispatchLambda(target: Any?, caseId: Int) : Function1<Any?, Any?> {
                         )
                         activity.binding.tvCurrency.text = activity.walletData.currency
                     } else {
-                        activity.showError(activity.binding.root, homeOne.message)
+                        activity.showError(activity.binding.root, response.message)
                     }
                     return Unit
                 }

@@ -11,14 +11,14 @@ import com.app.maxpay.ui.transactionHistory.TransactionHistoryActivity
 import unnamed.show
 
 /**
- * The type of activity must match caseId, or the cast throws ClassCastException.
+ * The type of target must match caseId, or the cast throws ClassCastException.
  */
-class ActionDispatcher(private val activity: Any, private val caseId: Int) : () -> Any {
+class ActionDispatcher(private val target: Any, private val caseId: Int) : () -> Any {
     override fun invoke(): Any = when (caseId) {
-        0 -> (activity as ProfileActivity).toggleNotification()
+        0 -> (target as ProfileActivity).toggleNotification()
 
         1 -> {
-            val act = activity as TransactionHistoryActivity
+            val act = target as TransactionHistoryActivity
             // A page is loaded only while pages remain, and page is raised first so
             // sendRequest asks for the new page.
             if (act.totalPage > act.page) {
@@ -32,33 +32,33 @@ class ActionDispatcher(private val activity: Any, private val caseId: Int) : () 
             Unit
         }
 
-        2 -> activity
+        2 -> target
 
-        3 -> (activity as () -> Unit).invoke()
+        3 -> (target as () -> Unit).invoke()
 
-        4 -> (activity as CharSequence).iterator()
+        4 -> (target as CharSequence).iterator()
 
-        7 -> (activity as PreferenceManager).context.getSharedPreferences("maxpay_user", Context.MODE_PRIVATE)
+        7 -> (target as PreferenceManager).context.getSharedPreferences("maxpay_user", Context.MODE_PRIVATE)
 
-        8 -> (activity as SplashViewActivity).enableLocation()
+        8 -> (target as SplashViewActivity).enableLocation()
 
-        9 -> (activity as Array<*>).iterator()
+        9 -> (target as Array<*>).iterator()
 
-        10 -> (activity as FloatArray).iterator()
+        10 -> (target as FloatArray).iterator()
 
-        11 -> (activity as DoubleArray).iterator()
+        11 -> (target as DoubleArray).iterator()
 
-        12 -> (activity as BooleanArray).iterator()
+        12 -> (target as BooleanArray).iterator()
 
-        13 -> (activity as CharArray).iterator()
+        13 -> (target as CharArray).iterator()
 
-        14 -> (activity as Iterable<*>).iterator()
+        14 -> (target as Iterable<*>).iterator()
 
         15 -> {
             val request = ApiRequest()
             request.isNotificationEnabled = true
 
-            val act = activity as EnableNotificationActivity
+            val act = target as EnableNotificationActivity
 
             // The local preference is written before the server request, so it does not wait for a
             // response.
@@ -71,7 +71,7 @@ class ActionDispatcher(private val activity: Any, private val caseId: Int) : () 
         }
 
         else -> {
-            val act = activity as AlertActivity
+            val act = target as AlertActivity
             if (act.totalPage > act.currentPage) {
                 act.currentPage += 1
 

@@ -8,21 +8,21 @@ import com.app.maxpay.extensions.formatDate
 import com.app.maxpay.ui.aboutyou.AboutYouActivity
 
 /**
- * handler 0 requires instance to be a TextView; any other value requires an AboutYouActivity,
+ * caseId 0 requires target to be a TextView; any other value requires an AboutYouActivity,
  * otherwise the cast throws.
  */
 internal class DatePickerListener(
-    private val instance: KeyEvent.Callback,
-    private val handler: Int
+    private val target: KeyEvent.Callback,
+    private val caseId: Int
 ) : DatePickerDialog.OnDateSetListener {
 
     /**
      * month is zero-based (0 to 11) and is passed to formatDate unchanged.
      */
     override fun onDateSet(view: DatePicker?, year: Int, month: Int, day: Int) {
-        when (handler) {
-            0 -> (instance as TextView).text = formatDate(year, month, day)
-            else -> (instance as AboutYouActivity).binding.tvDob.text = formatDate(year, month, day)
+        when (caseId) {
+            0 -> (target as TextView).text = formatDate(year, month, day)
+            else -> (target as AboutYouActivity).binding.tvDob.text = formatDate(year, month, day)
         }
     }
 }

@@ -48,8 +48,8 @@ object CountryUtil {
         return locale.country
     }
 
-    private fun findCountryByShortName(countryName: String?, countryDataList: List<CountryData>): CountryData? {
-        return countryDataList.find { it.countryShortName == countryName }
+    private fun findCountryByShortName(countryShortName: String?, countryDataList: List<CountryData>): CountryData? {
+        return countryDataList.find { it.countryShortName == countryShortName }
     }
 
 

@@ -11,12 +11,10 @@ class AlertNotificationsObserver(val activity: AlertActivity) {
      * response twice.
      */
     fun observe() {
-        val alertActivity = activity
-
-        val notificationsResponse = alertActivity.viewModel.notificationsResponse
+        val notificationsResponse = activity.viewModel.notificationsResponse
         // 29 selects which handler the dispatcher runs for the response
-        val handler = DispatchLambda(alertActivity, 29)
+        val handler = DispatchLambda(activity, 29)
         val observer = FunctionObserver(handler, 0.toByte(), 0.toShort())
-        notificationsResponse.observe(alertActivity, observer)
+        notificationsResponse.observe(activity, observer)
     }
 }

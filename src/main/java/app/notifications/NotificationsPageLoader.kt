@@ -13,8 +13,6 @@ class NotificationsPageLoader(
      * any return value of load().
      */
     suspend fun load() {
-        val model = viewModel
-
-        model.notifications(page, pageSize)
+        viewModel.notifications(page, pageSize)
     }
 }

@@ -248,17 +248,7 @@ class DepositBottomSheetDialog(
                             binding.viewImage.show()
                         }
 
-                        override fun onImageCaptured(imageUri: Uri) {
-                            dialog.dismiss()
-                            binding.ivImage.setImageURI(imageUri)
-                            imagePath = FileUtils.getPath(context, imageUri) ?: run {
-                                imagePath = String.empty
-                                binding.viewImage.hide()
-                                AlertUtil.showToast(context, "Unable to read the selected image!")
-                                return
-                            }
-                            binding.viewImage.show()
-                        }
+                        override fun onImageCaptured(imageUri: Uri) = onImagePicked(imageUri)
                     },
                     pickMultipleImages = false
                 )

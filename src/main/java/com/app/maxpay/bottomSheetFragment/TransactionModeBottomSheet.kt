@@ -291,7 +291,8 @@ class TransactionModeBottomSheet constructor(
     }
 
     private fun setProfileImage(imageUri: Uri) {
-        // An image that FileUtils cannot resolve to a file path is refused, and the previous one stays.
+        // An image that FileUtils cannot resolve to a file path is refused, and the previous one
+        // stays.
         imagePath = FileUtils.getPath(requireContext(), imageUri) ?: run {
             showToast(requireContext(), "Unable to read the selected image!")
             return

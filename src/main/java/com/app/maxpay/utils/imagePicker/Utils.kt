@@ -126,7 +126,7 @@ object Utils {
                 // Overwrites the input file at full JPEG quality.
                 if (scaledBitmap != null) {
                     out = FileOutputStream(filePath)
-                    out.use { scaledBitmap?.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+                    out.use { scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
                 }
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()

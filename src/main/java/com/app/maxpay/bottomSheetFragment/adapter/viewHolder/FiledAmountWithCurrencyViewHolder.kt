@@ -43,7 +43,7 @@ class FiledAmountWithCurrencyViewHolder(private val viewBinding: ItemFieldAmount
         fieldData.fieldMax.takeIf { it > 0 }?.let { etFieldValue.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(it)) }
 
         textWatcher?.let { etFieldValue.removeTextChangedListener(it) }
-        val watcher = object : TextWatcher {
+        textWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun afterTextChanged(s: Editable?) {}
 
@@ -64,9 +64,7 @@ class FiledAmountWithCurrencyViewHolder(private val viewBinding: ItemFieldAmount
                 // mirrors the field's text.
                 fieldData.fieldValue = charSequence?.toString().safeGet()
             }
-        }
-        etFieldValue.addTextChangedListener(watcher)
-        textWatcher = watcher
+        }.also { etFieldValue.addTextChangedListener(it) }
 
         // The watcher is already attached here, so this setText updates fieldValue but skips
         // onAmountEntered. Only the length filter applies to this initial text, because the amount

@@ -1,21 +1,19 @@
 package com.app.maxpay.ui.transactionMode
 
+import android.app.Activity
 import android.content.Intent
 import com.app.maxpay.bottomDialogs.CryptoWithdrawBottomSheetDialog
 import com.app.maxpay.ui.transactionDetail.TransactionDetailsActivity
 
 /**
- * Holds no screen reference. onContinue never returns normally, because it always ends by
- * throwing.
+ * onContinue opens the details screen of the confirmed transaction from [activity].
  */
-class CryptoWithdrawPaymentListener : CryptoWithdrawBottomSheetDialog.OnDialogListener {
+class CryptoWithdrawPaymentListener(private val activity: Activity) : CryptoWithdrawBottomSheetDialog.OnDialogListener {
     override fun onContinue(transactionId: String) {
-        Intent(null, TransactionDetailsActivity::class.java).apply {
+        Intent(activity, TransactionDetailsActivity::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             putExtra("extra_transaction_id", transactionId)
-        }
-        // No activity is held here to start the details screen from
-        throw NullPointerException()
+        }.also { activity.startActivity(it) }
     }
 
     /**

@@ -41,6 +41,8 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewBinding>(private val infla
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A sheet that the system restores has lost what its screen handed it, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onStart() {

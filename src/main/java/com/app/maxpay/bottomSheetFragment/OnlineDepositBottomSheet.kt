@@ -24,6 +24,7 @@ import transactionmode.callbacks.DepositConvertCurrencyCollector
 import transactionmode.callbacks.DepositCurrencyListCollector
 import transactionmode.callbacks.DepositLimitCollector
 import transactionmode.callbacks.GenerateLinkCollector
+import unnamed.empty
 import unnamed.hide
 import unnamed.setOnSingleClickListener
 import unnamed.show
@@ -36,6 +37,15 @@ class OnlineDepositBottomSheet(
 ) : Hilt_OnlineDepositBottomSheet<BottomSheetDepositOnlineBinding>(
     BottomSheetDepositOnlineBindingInflater
 ), View.OnClickListener {
+
+    /**
+     * Used when the system restores the sheet; BaseBottomSheetDialogFragment then closes it, as
+     * its mode and listener are not kept.
+     */
+    constructor() : this(String.empty, object : OnDialogListener {
+        override fun onCancel() {}
+        override fun onContinue(additionalData: AdditionalData) {}
+    })
 
     interface OnDialogListener {
         fun onCancel()

@@ -52,6 +52,15 @@ class TransactionModeBottomSheet constructor(
     internal val dialogListener: OnDialogListener
 ) : Hilt_TransactionModeBottomSheet<BottomSheetTransactionModeBinding>(TransactionModeBindingInflater),
     View.OnClickListener {
+    /**
+     * Used when the system restores the sheet; BaseBottomSheetDialogFragment then closes it, as
+     * its mode and listener are not kept.
+     */
+    constructor() : this(TransactionModeData(), String.empty, object : OnDialogListener {
+        override fun onCancel() {}
+        override fun onContinue(data: AdditionalData) {}
+    })
+
     internal val viewModel by viewModels<TransactionModeFieldViewModel>()
     /**
      * The adapter is built with this same list instance, so rows it shows and the fieldList sent

@@ -76,6 +76,8 @@ class EnterAmountResponseHandler(
                     // A failed fee check shows no error message and only hides the fee view.
                     activity.binding.viewTransactionInfo.hide()
                 }
+                // Pay Now, disabled while the amount changes, comes back with any fee answer.
+                activity.binding.btnPayNow.isEnabled = true
             }
             2 -> { // currencyList
                 // This branch and the next leave the progress bar untouched.

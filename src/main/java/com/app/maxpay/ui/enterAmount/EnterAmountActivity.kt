@@ -107,10 +107,12 @@ class EnterAmountActivity : Hilt_EnterAmountActivity(), View.OnClickListener {
                 }
 
                 // Cancelling here and re-posting in afterTextChanged means a fee check only runs
-                // once typing pauses for 300 ms.
+                // once typing pauses for 300 ms. Pay Now waits for that check's answer, so the fee
+                // sent is the one for this amount.
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     // Remove the previous callback to avoid unnecessary requests
                     handler.removeCallbacks(searchRunnable)
+                    btnPayNow.isEnabled = false
                 }
 
                 override fun afterTextChanged(s: Editable?) {

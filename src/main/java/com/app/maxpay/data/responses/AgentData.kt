@@ -1,6 +1,7 @@
 package com.app.maxpay.data.responses
 
 import unnamed.empty
+import java.io.Serializable
 
 /**
  * Every field is non-null and falls back to String.empty when omitted.
@@ -11,4 +12,4 @@ data class AgentData(
     val agentPhoneNumber : String = String.empty,
     val jazzCashTillId : String = String.empty,
     val jazzCashName : String = String.empty,
-)
+): Serializable

@@ -1,6 +1,7 @@
 package com.app.maxpay.data.responses
 
 import unnamed.empty
+import java.io.Serializable
 
 /**
  * Every field has a default, so isSeen starts false and dateTime stays unparsed text.
@@ -12,4 +13,4 @@ data class NotificationData(
     val isSeen: Boolean = false,
     val image: String = String.empty,
     val dateTime: String = String.empty
-)
+): Serializable

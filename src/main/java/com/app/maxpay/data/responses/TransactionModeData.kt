@@ -1,6 +1,7 @@
 package com.app.maxpay.data.responses
 
 import unnamed.empty
+import java.io.Serializable
 
 /**
  * Agent and crypto data default to fresh empty instances, so a mode can be created without either.
@@ -16,4 +17,4 @@ data class TransactionModeData(
     val agentData: AgentData = AgentData(),
     val cryptoData: CryptoData = CryptoData(),
     val currencyId: String = String.empty
-)
+): Serializable

@@ -94,8 +94,10 @@ class PaymentTest {
         val screen = amountScreen(deposit = "100")
         assertTrue(AppHarness.texts(screen.window.decorView).containsAll(listOf("Ada Lovelace", "+44 $payee", "USD")))
         type(screen, R.id.etAmount, "20")
+        assertFalse("Pay Now waits for the new amount's fee", screen.findViewById<View>(R.id.btnPayNow)!!.isEnabled)
         AppHarness.idleFor(300)
         AppHarness.waitUntil("fee") { text(screen, R.id.tvTransactionFee) == "Transaction Fees: USD 0.1 (0.5%)" }
+        assertTrue(screen.findViewById<View>(R.id.btnPayNow)!!.isEnabled)
         assertEquals("Pay Now (USD 20.10)", text(screen, R.id.btnPayNow))
         click(screen, R.id.btnPayNow)
         assertTrue(AppHarness.next(TransactionDetailsActivity::class.java).intent.getStringExtra("extra_transaction_id")!!.isNotEmpty())

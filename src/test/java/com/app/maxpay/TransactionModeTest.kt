@@ -2,19 +2,25 @@ package com.app.maxpay
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.app.maxpay.bottomDialogs.CurrencyBottomSheetDialog
 import com.app.maxpay.bottomSheetFragment.OnlineDepositBottomSheet
 import com.app.maxpay.bottomSheetFragment.TransactionModeBottomSheet
 import com.app.maxpay.ui.navigation.homeTab.HomeActivity
 import com.app.maxpay.ui.subTransactionMode.SubTransactionModeActivity
 import com.app.maxpay.ui.transactionDetail.TransactionDetailsActivity
+import com.app.maxpay.ui.transactionMode.CryptoDepositPaymentListener
+import com.app.maxpay.ui.transactionMode.CryptoWithdrawPaymentListener
+import com.app.maxpay.ui.transactionMode.DepositPaymentListener
 import com.app.maxpay.ui.transactionMode.TransactionModeActivity
+import com.app.maxpay.ui.transactionMode.WithdrawPaymentListener
 import com.app.maxpay.ui.webView.WebViewActivity
 import java.net.URL
 import org.junit.Assert.assertEquals
@@ -24,6 +30,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -93,6 +100,12 @@ class TransactionModeTest {
         picker.dialog!!.findViewById<View>(R.id.tvGallery)!!.performClick()
         AppHarness.answerGallery(activity)
         AppHarness.waitUntil("picker closed") { sheet.childFragmentManager.fragments.isEmpty() }
+    }
+
+    /** [activity] as the system builds it again from its saved state, as after a rotation or a process restore. */
+    private fun <T : Activity> restored(activity: T): T {
+        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, it) }
+        return Robolectric.buildActivity(activity.javaClass, activity.intent).setup(state).get()
     }
 
     @Test
@@ -214,5 +227,30 @@ class TransactionModeTest {
         b.btnContinue.performClick()
         assertEquals("Amount should be at least 10.0", ShadowToast.getTextOfLatestToast())
         assertEquals(emptyList<String>(), requests("generateTransactionLink"))
+    }
+
+    @Test
+    fun sheetsRestoredByTheSystemCloseAndLeaveTheirScreenWorking() {
+        val modes = formSheet(modes(), "Bank transfer").requireActivity() as TransactionModeActivity
+        val again = restored(modes)
+        AppHarness.waitUntil("form sheet closed") { again.supportFragmentManager.fragments.none { it is TransactionModeBottomSheet } }
+        row(again.binding.rvTransactionModeList, "Online payment").performClick()
+        val sub = AppHarness.next(SubTransactionModeActivity::class.java)
+        sheet<OnlineDepositBottomSheet>(sub, "Card (payment link)")
+        val subAgain = restored(sub)
+        AppHarness.waitUntil("online sheet closed") { subAgain.supportFragmentManager.fragments.none { it is OnlineDepositBottomSheet } }
+        assertEquals(2, AppHarness.rows(subAgain.binding.rvTransactionModeList).size)
+    }
+
+    @Test
+    fun paymentListenersOpenTheConfirmedTransactionsDetails() {
+        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        listOf(DepositPaymentListener(screen)::onContinue, WithdrawPaymentListener(screen)::onContinue,
+            CryptoDepositPaymentListener(screen)::onContinue, CryptoWithdrawPaymentListener(screen)::onContinue).forEach {
+            it("T1")
+            val opened = shadowOf(screen).nextStartedActivity
+            assertEquals(TransactionDetailsActivity::class.java.name, opened.component!!.className)
+            assertEquals("T1", opened.getStringExtra("extra_transaction_id"))
+        }
     }
 }

@@ -231,7 +231,8 @@ class TransactionModeTest {
 
     @Test
     fun sheetsRestoredByTheSystemCloseAndLeaveTheirScreenWorking() {
-        val modes = formSheet(modes(), "Bank transfer").requireActivity() as TransactionModeActivity
+        val modes = modes()
+        formSheet(modes, "Bank transfer")
         val again = restored(modes)
         AppHarness.waitUntil("form sheet closed") { again.supportFragmentManager.fragments.none { it is TransactionModeBottomSheet } }
         row(again.binding.rvTransactionModeList, "Online payment").performClick()
@@ -244,7 +245,7 @@ class TransactionModeTest {
 
     @Test
     fun paymentListenersOpenTheConfirmedTransactionsDetails() {
-        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val screen = AppHarness.launch(Activity::class.java)
         listOf(DepositPaymentListener(screen)::onContinue, WithdrawPaymentListener(screen)::onContinue,
             CryptoDepositPaymentListener(screen)::onContinue, CryptoWithdrawPaymentListener(screen)::onContinue).forEach {
             it("T1")
